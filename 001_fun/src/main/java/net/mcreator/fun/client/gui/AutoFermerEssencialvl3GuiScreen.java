@@ -1,0 +1,94 @@
+package net.mcreator.fun.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.fun.world.inventory.AutoFermerEssencialvl3GuiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for AutoFermerEssencialvl3GuiMenu with a 185 by 194 panel and a 16 by 16 overlay.
+ */
+public class AutoFermerEssencialvl3GuiScreen extends AbstractContainerScreen<AutoFermerEssencialvl3GuiMenu> {
+	private static final HashMap<String, Object> guistate = AutoFermerEssencialvl3GuiMenu.guistate;
+
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public AutoFermerEssencialvl3GuiScreen(AutoFermerEssencialvl3GuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 185;
+		this.f_97727_ = 194;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fun:textures/screens/auto_fermer_essencialvl_3_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: m_7333_ runs first, the superclass pass next and m_7025_ last, so later
+		// output lands on top.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The drawn size and texture size are both the panel size, so the panel image is mapped
+		// whole.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("fun:textures/screens/hewygft3yr.png"));
+		this.m_93133_(ms, this.f_97735_ + 83, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
+		// This runs only after both draws, so the panel and the overlay share the state set at the
+		// top.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here with true; anything else goes to the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fun.auto_fermer_essencialvl_3_gui.label_enbtnumberenerg10210fe"), 20, 12,
+				-16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

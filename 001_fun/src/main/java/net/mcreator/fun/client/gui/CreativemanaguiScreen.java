@@ -1,0 +1,92 @@
+package net.mcreator.fun.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.fun.world.inventory.CreativemanaguiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen with a 200x172 background, one 16x16 overlay and one translated label.
+ */
+public class CreativemanaguiScreen extends AbstractContainerScreen<CreativemanaguiMenu> {
+	private final static HashMap<String, Object> guistate = CreativemanaguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CreativemanaguiScreen(CreativemanaguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These values double as the texture size below, so the whole background image fills
+		// 200x172.
+		this.f_97726_ = 200;
+		this.f_97727_ = 172;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fun:textures/screens/creativemanagui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Each m_93133_ draws from the location last given to m_157456_ on slot 0. This bind must
+		// therefore come after the background draw and before the overlay draw.
+		RenderSystem.m_157456_(0, new ResourceLocation("fun:textures/screens/hewygft3yr.png"));
+		// The whole 16x16 image is drawn at 90,37 from the panel origin, covering 90..105 across
+		// and 37..52 down.
+		this.m_93133_(ms, this.f_97735_ + 90, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+		// Any further image belongs before this closing call, as the overlay does.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			// Returning true keeps key 256 from reaching super.m_7933_.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fun.creativemanagui.label_enbtnumbermana31000000_mana"), 18, 73, -16718337);
+	}
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

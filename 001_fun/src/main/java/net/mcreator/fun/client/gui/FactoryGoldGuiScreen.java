@@ -1,0 +1,101 @@
+package net.mcreator.fun.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.fun.world.inventory.FactoryGoldGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for FactoryGoldGuiMenu. world, x, y, z and entity are taken from the menu once and are
+ * final.
+ */
+public class FactoryGoldGuiScreen extends AbstractContainerScreen<FactoryGoldGuiMenu> {
+
+	/**
+	 * This refers to the static FactoryGoldGuiMenu.guistate map, which is shared across all
+	 * instances.
+	 */
+	private final static HashMap<String, Object> guistate = FactoryGoldGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FactoryGoldGuiScreen(FactoryGoldGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 185 by 194. Both numbers feed the first m_93133_ call twice, so resizing here changes it
+		// too.
+		this.f_97726_ = 185;
+		this.f_97727_ = 194;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fun:textures/screens/factory_gold_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("fun:textures/screens/hewygft3yr.png"));
+		// The 16-wide image occupies 83..98 of the 185 width.
+		this.m_93133_(ms, this.f_97735_ + 83, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is handled here and does not reach super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -16777216 is 0xFF000000 read as a signed int.
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.fun.factory_gold_gui.label_enbtnumberenerg821m_fe"), 20, 12, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This true is reversed by the false in m_7379_, so the two must stay consistent.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

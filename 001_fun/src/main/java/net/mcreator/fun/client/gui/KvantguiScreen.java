@@ -1,0 +1,98 @@
+package net.mcreator.fun.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.fun.world.inventory.KvantguiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class KvantguiScreen extends AbstractContainerScreen<KvantguiMenu> {
+	/**
+	 * Shares the menu's static map by reference, not a copy, so both classes see the same entries.
+	 */
+	private final static HashMap<String, Object> guistate = KvantguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public KvantguiScreen(KvantguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel is 202 by 184; the background draw takes its size from these fields.
+		this.f_97726_ = 202;
+		this.f_97727_ = 184;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fun:textures/screens/kvantgui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The call before super is painted first and the one after super last, so it ends on top.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1f, 1f, 1f, 1f);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The same width and height serve as drawn and source size, so the whole image fills the
+		// panel.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("fun:textures/screens/hewygft3yr.png"));
+		// Each texture switch must stay right before its own draw, or the wrong image is drawn.
+		this.m_93133_(ms, this.f_97735_ + 91, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("fun:textures/screens/regtsthyyr5k.png"));
+		// Second 16 by 16 image at 73,43, level with the first at 91,43 and 18 pixels to its left.
+		this.m_93133_(ms, this.f_97735_ + 73, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is handled here and returns true, so super never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -16777216 equals 0xFF000000 as a 32-bit int.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fun.kvantgui.label_enbtnumberenerg310000000_fe"), 19, 7, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.fun.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.fun.world.inventory.PolargeistAdamantiumManaPoolgMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PolargeistAdamantiumManaPoolgScreen extends AbstractContainerScreen<PolargeistAdamantiumManaPoolgMenu> {
+	private static final HashMap<String, Object> guistate = PolargeistAdamantiumManaPoolgMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public PolargeistAdamantiumManaPoolgScreen(PolargeistAdamantiumManaPoolgMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// m_93133_ in m_7286_ also uses these values twice, so the background is drawn at 200 by
+		// 172.
+		this.f_97726_ = 200;
+		this.f_97727_ = 172;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fun:textures/screens/polargeist_adamantium_mana_poolg.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("fun:textures/screens/hewygft3yr.png"));
+		// With f_97735_ at 100 and f_97736_ at 40, this 16 by 16 icon covers 190 to 205 across and
+		// 77 to 92 down.
+		this.m_93133_(ms, this.f_97735_ + 90, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// -16718337 is 0xFF00E5FF read as ARGB: opaque, with no red, green E5 and blue FF.
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.fun.polargeist_adamantium_mana_poolg.label_enbtnumbermana6500000_mana"), 18, 73, -16718337);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This undoes the true passed in m_7856_. The two calls must stay paired so the setting
+		// does not outlast this screen.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.fun.item;
+
+import net.mcreator.fun.init.FunModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Shared material for the four plank armor pieces. Each subclass only picks its slot and its
+ * texture.
+ */
+public abstract class PlankArmorItem extends ArmorItem {
+	public PlankArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				// The array is indexed by equipment slot index, from feet 0 to head 3. For
+				// example, boots get 13*150=1950 and the helmet gets 11*150=1650.
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 150;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				// The same slot order applies here, giving boots 200, leggings 750, chestplate 800
+				// and helmet 250.
+				return new int[]{200, 750, 800, 250}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 100;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// The item is looked up on each call, so the registry object is only read when a
+				// repair happens.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) FunModItems.PLANKIGNOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "plank_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 10;
+			}
+
+			@Override
+			public float m_6649_() {
+				// This is knockback resistance per piece, and the attribute caps it at 1.0.
+				return 5;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends PlankArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "fun:textures/models/armor/plank_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends PlankArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "fun:textures/models/armor/plank_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends PlankArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings use the second texture layer, while the other pieces use layer 1.
+			return "fun:textures/models/armor/plank_layer_2.png";
+		}
+	}
+
+	public static class Boots extends PlankArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "fun:textures/models/armor/plank_layer_1.png";
+		}
+	}
+}

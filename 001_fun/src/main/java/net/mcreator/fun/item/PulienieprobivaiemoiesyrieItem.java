@@ -1,0 +1,20 @@
+package net.mcreator.fun.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class PulienieprobivaiemoiesyrieItem extends Item {
+    public PulienieprobivaiemoiesyrieItem() {
+        // Stacks to 64 and resists fire and lava as a dropped entity; rare rarity makes the name
+        // aqua.
+        super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+    }
+
+    @Override
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.EAT;
+    }
+
+}

@@ -1,0 +1,85 @@
+package net.mcreator.fun.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fun.init.FunModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The annotation registers this class on the Forge event bus, so onPlayerTick runs for every
+ * player on every tick without manual registration.
+ */
+@Mod.EventBusSubscriber
+public class LAProcedure {
+    @SubscribeEvent
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        // PlayerTickEvent fires in both the START and END phases; acting only on END applies the
+        // bonus once per tick rather than twice.
+        if (event.phase == TickEvent.Phase.END) {
+            execute(event, event.player);
+        }
+    }
+
+    /**
+     * Entry point for callers with no event. It passes null, which the private overload accepts
+     * and never reads.
+     */
+    public static void execute(Entity entity) {
+        execute(null, entity);
+    }
+
+    private static void execute(@Nullable Event event, Entity entity) {
+        if (entity == null)
+            return;
+        // All four slots must hold this set. A non-living entity is tested against the empty
+        // stack, so it never matches and gets nothing.
+        if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+                .m_41720_() == FunModItems.LUCIFERUS_ARMOR_HELMET.get()
+            && (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+                .m_41720_() == FunModItems.LUCIFERUS_ARMOR_CHESTPLATE.get()
+            && (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+                .m_41720_() == FunModItems.LUCIFERUS_ARMOR_LEGGINGS.get()
+            && (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+                .m_41720_() == FunModItems.LUCIFERUS_ARMOR_BOOTS.get()) {
+            if (entity instanceof LivingEntity _livingEntity99 && !_livingEntity99.f_19853_.m_5776_()) {
+                // 60 ticks is three seconds. Re-adding each tick keeps the effect up while the set
+                // is worn, and it ends about three seconds after a piece comes off. Amplifier 5 is
+                // level 6.
+                _livingEntity99.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
+            }
+            if (entity instanceof LivingEntity _livingEntity100 && !_livingEntity100.f_19853_.m_5776_()) {
+                _livingEntity100.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1));
+            }
+            if (entity instanceof LivingEntity _livingEntity101 && !_livingEntity101.f_19853_.m_5776_()) {
+                _livingEntity101.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 100));
+            }
+            if (entity instanceof LivingEntity _livingEntity102 && !_livingEntity102.f_19853_.m_5776_()) {
+                _livingEntity102.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 60, 1));
+            }
+            if (entity instanceof LivingEntity _livingEntity103 && !_livingEntity103.f_19853_.m_5776_()) {
+                _livingEntity103.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 20));
+            }
+            if (entity instanceof LivingEntity _livingEntity104 && !_livingEntity104.f_19853_.m_5776_()) {
+                _livingEntity104.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 12));
+            }
+            // Unlike the effects above, this block has no m_5776_ check, so it runs whatever
+            // m_5776_ returns.
+            if (entity instanceof Player _player) {
+                _player.m_150110_().f_35935_ = true;
+                _player.m_6885_();
+            }
+            if (entity instanceof Player _player)
+                _player.m_36324_().m_38717_(60.0F);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package net.mcreator.fun.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fun.init.FunModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Same flow as the other armor procedures: it runs on the END phase of each player tick and needs
+ * all four slots filled with this set.
+ */
+@Mod.EventBusSubscriber
+public class PlankprocedurarmorProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Acting only on END stops the bonus from being applied twice per tick.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Non-living entities are tested against the empty stack and never match.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FunModItems.PLANK_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FunModItems.PLANK_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FunModItems.PLANK_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FunModItems.PLANK_ARMOR_BOOTS.get()) {
+			if (entity instanceof LivingEntity _livingEntity99 && !_livingEntity99.f_19853_.m_5776_()) {
+				// 60000000 ticks is 3,000,000 seconds, about 34.7 days. Once added, the effects
+				// last long after the armor is removed, and re-adding them each tick restarts the
+				// timer. Amplifier 20 is level 21.
+				_livingEntity99.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60000000, 20));
+			}
+			if (entity instanceof LivingEntity _livingEntity100 && !_livingEntity100.f_19853_.m_5776_()) {
+				_livingEntity100.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60000000, 50));
+			}
+			if (entity instanceof LivingEntity _livingEntity101 && !_livingEntity101.f_19853_.m_5776_()) {
+				_livingEntity101.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60000000, 1));
+			}
+			if (entity instanceof LivingEntity _livingEntity102 && !_livingEntity102.f_19853_.m_5776_()) {
+				_livingEntity102.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60000000, 40));
+			}
+			if (entity instanceof LivingEntity _livingEntity103 && !_livingEntity103.f_19853_.m_5776_()) {
+				_livingEntity103.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60000000, 30));
+			}
+			if (entity instanceof LivingEntity _livingEntity104 && !_livingEntity104.f_19853_.m_5776_()) {
+				_livingEntity104.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60000000, 20));
+			}
+			if (entity instanceof LivingEntity _livingEntity105 && !_livingEntity105.f_19853_.m_5776_()) {
+				_livingEntity105.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60000000, 27));
+			}
+			if (entity instanceof LivingEntity _livingEntity106 && !_livingEntity106.f_19853_.m_5776_()) {
+				_livingEntity106.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60000000, 60));
+			}
+			// This sets f_35936_, where LAProcedure sets f_35935_. It has no m_5776_ check, so it
+			// runs regardless of that result.
+			if (entity instanceof Player _player) {
+				_player.m_150110_().f_35936_ = true;
+				_player.m_6885_();
+			}
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.fun.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fun.init.FunModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Same structure as PlankprocedurarmorProcedure with this set's items and different amplifiers.
+ */
+@Mod.EventBusSubscriber
+public class PticarmorprocedurProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Only the END phase is handled, so the bonus is applied once per player tick.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Every one of the four slots must match. A non-living entity gets the empty stack and
+		// fails.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FunModItems.PTIC_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FunModItems.PTIC_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FunModItems.PTIC_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FunModItems.PTIC_ARMOR_BOOTS.get()) {
+			if (entity instanceof LivingEntity _livingEntity94 && !_livingEntity94.f_19853_.m_5776_()) {
+				// 60000000 ticks is about 34.7 days, so the effects outlast removal of the armor
+				// by far. Amplifiers count from zero, so 8 gives level 9 and 72 gives level 73.
+				_livingEntity94.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60000000, 8));
+			}
+			if (entity instanceof LivingEntity _livingEntity95 && !_livingEntity95.f_19853_.m_5776_()) {
+				_livingEntity95.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60000000, 10));
+			}
+			if (entity instanceof LivingEntity _livingEntity96 && !_livingEntity96.f_19853_.m_5776_()) {
+				_livingEntity96.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60000000, 1));
+			}
+			if (entity instanceof LivingEntity _livingEntity97 && !_livingEntity97.f_19853_.m_5776_()) {
+				_livingEntity97.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60000000, 18));
+			}
+			if (entity instanceof LivingEntity _livingEntity98 && !_livingEntity98.f_19853_.m_5776_()) {
+				_livingEntity98.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60000000, 24));
+			}
+			if (entity instanceof LivingEntity _livingEntity99 && !_livingEntity99.f_19853_.m_5776_()) {
+				_livingEntity99.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60000000, 20));
+			}
+			if (entity instanceof LivingEntity _livingEntity100 && !_livingEntity100.f_19853_.m_5776_()) {
+				_livingEntity100.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60000000, 20));
+			}
+			if (entity instanceof LivingEntity _livingEntity101 && !_livingEntity101.f_19853_.m_5776_()) {
+				_livingEntity101.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60000000, 72));
+			}
+			// Not gated on m_5776_, so it runs whatever m_5776_ returns.
+			if (entity instanceof Player _player) {
+				_player.m_150110_().f_35936_ = true;
+				_player.m_6885_();
+			}
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.fun.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Same builder chain as KamienriealnostiItem, but it leaves no crafting remainder and does not
+ * override isRepairable.
+ */
+public class KamiensilyItem extends Item {
+	public KamiensilyItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(128000).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_6473_() {
+		return 128000;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 128000;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack p_41453_) {
+		return true;
+	}
+
+	/**
+	 * Ignores the block state, so the answer is true for every block, air included.
+	 */
+	@Override
+	public boolean m_8096_(BlockState blockIn) {
+		return true;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.fun.item;
+
+import net.mcreator.fun.init.FunModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe on its own tier instance. Equal values in another tool's tier do not make the two tiers
+ * the same object.
+ */
+public class KvantoniumtPickaxeItem extends PickaxeItem {
+	public KvantoniumtPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100124;
+			}
+
+			public float m_6624_() {
+				return 5500f;
+			}
+
+			public float m_6631_() {
+				return 198f;
+			}
+
+			public int m_6604_() {
+				return 50;
+			}
+
+			public int m_6601_() {
+				return 14000;
+			}
+
+			// KVANTONIUM is resolved only when this is called, not when the tool is constructed.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FunModItems.KVANTONIUM.get()));
+			}
+		}, 1, 96f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

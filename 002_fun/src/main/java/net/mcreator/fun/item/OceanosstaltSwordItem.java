@@ -1,0 +1,44 @@
+package net.mcreator.fun.item;
+
+import net.mcreator.fun.init.FunModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OceanosstaltSwordItem extends SwordItem {
+	/**
+	 * The -3f speed modifier is added to the base attack speed of 4, so this sword attacks 1.0
+	 * times per second.
+	 */
+	public OceanosstaltSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 39650;
+			}
+
+			public float m_6624_() {
+				return 200f;
+			}
+
+			public float m_6631_() {
+				return 41f;
+			}
+
+			public int m_6604_() {
+				return 14;
+			}
+
+			public int m_6601_() {
+				return 1010;
+			}
+
+			public Ingredient m_6282_() {
+				// OCEANOSSTAL is looked up each time this runs, not when the sword is built.
+				return Ingredient.m_43927_(new ItemStack(FunModItems.OCEANOSSTAL.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+	}
+}

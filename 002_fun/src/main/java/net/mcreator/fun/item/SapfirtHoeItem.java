@@ -1,0 +1,44 @@
+package net.mcreator.fun.item;
+
+import net.mcreator.fun.init.FunModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SapfirtHoeItem extends HoeItem {
+	/**
+	 * The 96f speed modifier adds to the base attack speed of 4, giving 100 attacks per second.
+	 */
+	public SapfirtHoeItem() {
+		// This anonymous tier belongs to this hoe alone; editing it leaves the other Sapfirt tools
+		// unchanged.
+		super(new Tier() {
+			public int m_6609_() {
+				return 62800;
+			}
+
+			public float m_6624_() {
+				return 600f;
+			}
+
+			public float m_6631_() {
+				return 48f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 14000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FunModItems.SAPFIR.get()));
+			}
+		}, 0, 96f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.fun.world.biome;
+
+import java.util.List;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Builds one fixed biome definition. Each call to createBiome starts from new builders and returns
+ * a new Biome.
+ */
+public class EsvgdfdBiome {
+	public static Biome createBiome() {
+		final MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-65281).m_48034_(-26317).m_48037_(-26317).m_48040_(-65281)
+				.m_48043_(-16737793).m_48045_(-16737946).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// The tree feature and its placement share one id, and the biome suffix keeps it distinct
+		// from the other biomes' ids. StraightTrunkPlacer(7, 2, 0) gives trunks of 7 to 9 blocks,
+		// and the blob canopy has radius 2, offset 0 and 3 layers. Modifiers run in list order:
+		// one position per chunk is scattered, dropped if under water (depth 0), and kept only if
+		// BiomeFilter finds it inside this biome.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("fun_:tree_esvgdfd",
+				FeatureUtils.m_206488_("fun_:tree_esvgdfd", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
+						BlockStateProvider.m_191384_(Blocks.f_50283_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+						BlockStateProvider.m_191384_(Blocks.f_50330_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+						new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		// Grass count is 5 where the placement noise is below -0.8, otherwise 4.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("fun_:grass_esvgdfd", VegetationFeatures.f_195182_,
+				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		// Rarity is checked per counted position, so 4 tries at 1 in 32 average 0.125 flower
+		// patches per chunk.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("fun_:flower_esvgdfd", VegetationFeatures.f_195192_,
+				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+						BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		// mobSpawnInfo gets no spawner entries, so none are built into this biome.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}
