@@ -1,0 +1,21 @@
+package net.mcreator.fun;
+
+import net.mcreator.fun.init.FunModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("fun")
+public class FunMod {
+	public static final String MODID = "fun";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public FunMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FunModSounds.REGISTRY.register(bus);
+	}
+}
