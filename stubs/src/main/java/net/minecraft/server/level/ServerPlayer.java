@@ -1,5 +1,10 @@
-// Stand-in for the game's ServerPlayer: not the game.
+// Stand-in for Minecraft's ServerPlayer: not the game.
 package net.minecraft.server.level;
 
-public class ServerPlayer {
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel world) {
+		super(world);
+	}
 }
