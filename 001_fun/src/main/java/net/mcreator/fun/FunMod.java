@@ -1,5 +1,7 @@
 package net.mcreator.fun;
 
+import net.mcreator.fun.init.FunModBlockEntities;
+import net.mcreator.fun.init.FunModBlocks;
 import net.mcreator.fun.init.FunModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -17,5 +19,7 @@ public class FunMod {
 	public FunMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FunModSounds.REGISTRY.register(bus);
+		FunModBlocks.REGISTRY.register(bus);
+		FunModBlockEntities.REGISTRY.register(bus);
 	}
 }
