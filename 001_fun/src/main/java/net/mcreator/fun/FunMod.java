@@ -2,6 +2,8 @@ package net.mcreator.fun;
 
 import net.mcreator.fun.init.FunModBlockEntities;
 import net.mcreator.fun.init.FunModBlocks;
+import net.mcreator.fun.init.FunModEntities;
+import net.mcreator.fun.init.FunModItems;
 import net.mcreator.fun.init.FunModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,5 +23,7 @@ public class FunMod {
 		FunModSounds.REGISTRY.register(bus);
 		FunModBlocks.REGISTRY.register(bus);
 		FunModBlockEntities.REGISTRY.register(bus);
+		FunModItems.REGISTRY.register(bus);
+		FunModEntities.REGISTRY.register(bus);
 	}
 }

@@ -15,6 +15,10 @@ public class Component {
 		return new Component(key, true);
 	}
 
+	public static Component m_237119_() {
+		return new Component("", false);
+	}
+
 	public static Component m_237113_(String text) {
 		return new Component(text, false);
 	}

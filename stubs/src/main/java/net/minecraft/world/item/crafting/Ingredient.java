@@ -7,10 +7,15 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<ItemStack> items;
 
 	private Ingredient(List<ItemStack> items) {
 		this.items = items;
+	}
+
+	public static Ingredient m_151265_() {
+		return new Ingredient(List.of());
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {

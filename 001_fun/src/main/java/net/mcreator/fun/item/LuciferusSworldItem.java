@@ -1,0 +1,47 @@
+package net.mcreator.fun.item;
+
+import net.minecraft.world.item.Item;
+import net.mcreator.fun.procedures.LuciferusSworldKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LuciferusSworldItem extends SwordItem {
+	public LuciferusSworldItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		LuciferusSworldKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.fun.entity;
+
+import net.mcreator.fun.init.FunModEntities;
+import net.mcreator.fun.init.FunModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class Pushkalvl5Entity extends AbstractArrow implements ItemSupplier {
+	public Pushkalvl5Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FunModEntities.PUSHKALVL_5.get(), world);
+	}
+
+	public Pushkalvl5Entity(EntityType<? extends Pushkalvl5Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public Pushkalvl5Entity(EntityType<? extends Pushkalvl5Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FunModItems.PUSHKALVL_5.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static Pushkalvl5Entity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		Pushkalvl5Entity entityarrow = new Pushkalvl5Entity(FunModEntities.PUSHKALVL_5.get(), entity, world);
+		Vec3 view = entity.m_20252_(1);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

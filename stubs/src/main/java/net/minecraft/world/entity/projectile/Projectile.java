@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Projectile: not the game. Knows its owner and flies along its motion.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level world) {
+		super(type, world);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	/**
+	 * Sets the motion along (x, y, z) at the given speed; no spread is modelled.
+	 */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		if (length > 0)
+			m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ThrownPotion: not the game.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Projectile {
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level world) {
+		super(type, world);
+	}
+}
