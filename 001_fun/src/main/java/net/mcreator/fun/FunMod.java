@@ -1,5 +1,6 @@
 package net.mcreator.fun;
 
+import net.mcreator.fun.init.FunModMenus;
 import net.mcreator.fun.init.FunModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -17,5 +18,6 @@ public class FunMod {
 	public FunMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FunModSounds.REGISTRY.register(bus);
+		FunModMenus.REGISTRY.register(bus);
 	}
 }

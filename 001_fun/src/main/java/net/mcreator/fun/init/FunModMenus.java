@@ -19,6 +19,7 @@ import net.mcreator.fun.world.inventory.BackpackMenu;
 import net.mcreator.fun.world.inventory.CharadeyskiyAdamantiumManaPoolgMenu;
 import net.mcreator.fun.world.inventory.ClonerMachineGuiMenu;
 import net.mcreator.fun.world.inventory.ClonerMachineTIer2GuiMenu;
+import net.mcreator.fun.world.inventory.Craftingtableiron2Menu;
 import net.mcreator.fun.world.inventory.CreativeBagGuiMenu;
 import net.mcreator.fun.world.inventory.CreativeMGuiMenu;
 import net.mcreator.fun.world.inventory.CreativeSonarPanelguiMenu;
@@ -216,4 +217,9 @@ public class FunModMenus {
 	 * capital letter or a space in a new name is rejected when it is registered.
 	 */
 	public static final RegistryObject<MenuType<DragonAdamantiumManaPoolgMenu>> DRAGON_ADAMANTIUM_MANA_POOLG = REGISTRY.register("dragon_adamantium_mana_poolg", () -> IForgeMenuType.create(DragonAdamantiumManaPoolgMenu::new));
+	/**
+	 * IForgeMenuType.create uses the constructor that also receives the extra buffer sent when the
+	 * server opens the menu, so the client builds it from the same data.
+	 */
+	public static final RegistryObject<MenuType<Craftingtableiron2Menu>> CRAFTINGTABLEIRON_2 = REGISTRY.register("craftingtableiron_2", () -> IForgeMenuType.create(Craftingtableiron2Menu::new));
 }

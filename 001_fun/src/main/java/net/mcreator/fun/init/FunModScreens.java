@@ -19,6 +19,7 @@ import net.mcreator.fun.client.gui.BackpackScreen;
 import net.mcreator.fun.client.gui.CharadeyskiyAdamantiumManaPoolgScreen;
 import net.mcreator.fun.client.gui.ClonerMachineGuiScreen;
 import net.mcreator.fun.client.gui.ClonerMachineTIer2GuiScreen;
+import net.mcreator.fun.client.gui.Craftingtableiron2Screen;
 import net.mcreator.fun.client.gui.CreativeBagGuiScreen;
 import net.mcreator.fun.client.gui.CreativeMGuiScreen;
 import net.mcreator.fun.client.gui.CreativeSonarPanelguiScreen;
@@ -188,6 +189,7 @@ public class FunModScreens {
 			MenuScreens.m_96206_(FunModMenus.POLARGEIST_ADAMANTIUM_MANA_POOLG.get(), PolargeistAdamantiumManaPoolgScreen::new);
 			MenuScreens.m_96206_(FunModMenus.CHARADEYSKIY_ADAMANTIUM_MANA_POOLG.get(), CharadeyskiyAdamantiumManaPoolgScreen::new);
 			MenuScreens.m_96206_(FunModMenus.DRAGON_ADAMANTIUM_MANA_POOLG.get(), DragonAdamantiumManaPoolgScreen::new);
+			MenuScreens.m_96206_(FunModMenus.CRAFTINGTABLEIRON_2.get(), Craftingtableiron2Screen::new);
 		});
 	}
 }

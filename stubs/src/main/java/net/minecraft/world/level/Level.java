@@ -50,6 +50,13 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/**
+	 * Whether the chunk at pos is loaded; here, whether a block state was set there.
+	 */
+	public boolean m_46805_(BlockPos pos) {
+		return blocks.containsKey(pos);
+	}
+
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);

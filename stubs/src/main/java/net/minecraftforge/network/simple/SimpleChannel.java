@@ -1,6 +1,7 @@
 // Stand-in for Forge's SimpleChannel: not the game. Client and server share this process, so
 // sendToServer encodes the message, decodes it again and hands it to the registered handler with
-// the server-side player of the client as sender.
+// the server-side player of the client as sender. It keeps the last message handled and its
+// context, so a run can show them.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -16,6 +17,8 @@ import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+	private Object lastHandled;
+	private NetworkEvent.Context lastContext;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -40,5 +43,15 @@ public class SimpleChannel {
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[3]).accept(received, () -> context);
 		if (!context.getPacketHandled())
 			throw new IllegalStateException("Message " + message.getClass() + " was not handled");
+		lastHandled = received;
+		lastContext = context;
+	}
+
+	public Object lastHandled() {
+		return lastHandled;
+	}
+
+	public NetworkEvent.Context lastContext() {
+		return lastContext;
 	}
 }

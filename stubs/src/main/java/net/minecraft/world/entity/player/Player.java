@@ -1,12 +1,13 @@
 // Stand-in for Minecraft's Player: not the game. Its equipment lives in its inventory; a tick
 // posts Forge's player-tick event before (START) and after (END) the living tick, and the AI step
-// ticks the inventory.
+// ticks the inventory. Its open menu is its inventory's menu while no other is open.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -17,6 +18,13 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private int abilityUpdates;
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		@Override
+		public boolean m_6875_(Player player) {
+			return true;
+		}
+	};
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level world) {
 		super(EntityType.f_20532_, world);
@@ -39,6 +47,10 @@ public abstract class Player extends LivingEntity {
 
 	public int abilityUpdates() {
 		return abilityUpdates;
+	}
+
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 
 	public FoodData m_36324_() {
