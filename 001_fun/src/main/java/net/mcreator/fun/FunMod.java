@@ -4,6 +4,7 @@ import net.mcreator.fun.init.FunModBlockEntities;
 import net.mcreator.fun.init.FunModBlocks;
 import net.mcreator.fun.init.FunModEntities;
 import net.mcreator.fun.init.FunModItems;
+import net.mcreator.fun.init.FunModMenus;
 import net.mcreator.fun.init.FunModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,5 +26,6 @@ public class FunMod {
 		FunModBlockEntities.REGISTRY.register(bus);
 		FunModItems.REGISTRY.register(bus);
 		FunModEntities.REGISTRY.register(bus);
+		FunModMenus.REGISTRY.register(bus);
 	}
 }
