@@ -7,7 +7,10 @@ import java.util.Map;
 
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack implements ICapabilityProvider {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
@@ -15,6 +18,7 @@ public final class ItemStack implements ICapabilityProvider {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -76,6 +80,18 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public Map<Enchantment, Integer> enchantments() {
 		return enchantments;
+	}
+
+	/**
+	 * What Forge's attach-capabilities event gives a stack: the capabilities it then offers.
+	 */
+	public void attachCapabilities(ICapabilityProvider provider) {
+		this.capabilities = provider;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	public boolean hasCraftingRemainingItem() {
