@@ -6,6 +6,7 @@ import net.mcreator.fun.init.FunModEntities;
 import net.mcreator.fun.init.FunModItems;
 import net.mcreator.fun.init.FunModMenus;
 import net.mcreator.fun.init.FunModSounds;
+import net.mcreator.fun.init.FunModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -27,5 +28,6 @@ public class FunMod {
 		FunModItems.REGISTRY.register(bus);
 		FunModEntities.REGISTRY.register(bus);
 		FunModMenus.REGISTRY.register(bus);
+		FunModTabs.REGISTRY.register(bus);
 	}
 }

@@ -28,6 +28,8 @@ import java.util.jar.Manifest;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -78,6 +80,7 @@ public class StandInLauncher {
 		dispatch(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
+		CreativeModeTabRegistry.build(modBus);
 		return mod;
 	}
 
@@ -92,6 +95,12 @@ public class StandInLauncher {
 			long count = registry.getValues().stream().filter(v -> !key(registry, v).m_135827_().equals("minecraft")).count();
 			out.println("  " + registry.getRegistryKey().m_135782_() + ": " + count);
 		}
+		CreativeModeTabRegistry.tabs().forEach((id, tab) -> {
+			StringBuilder entries = new StringBuilder();
+			for (ItemStack stack : tab.m_261235_())
+				entries.append(entries.length() == 0 ? "" : ", ").append(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+			out.println("tab " + id + " \"" + tab.m_40786_() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", " + tab.m_261235_().size() + " entries: " + entries);
+		});
 	}
 
 	@SuppressWarnings("unchecked")
