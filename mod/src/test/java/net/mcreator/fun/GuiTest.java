@@ -15,26 +15,37 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.fun.client.gui.ClonerMachineGuiScreen;
 import net.mcreator.fun.client.gui.EneScreen;
+import net.mcreator.fun.client.gui.TraderguiScreen;
+import net.mcreator.fun.init.FunModBlocks;
+import net.mcreator.fun.init.FunModEntities;
+import net.mcreator.fun.init.FunModItems;
 import net.mcreator.fun.init.FunModMenus;
 import net.mcreator.fun.network.CreativechestguiButtonMessage;
 import net.mcreator.fun.world.inventory.ClonerMachineGuiMenu;
+import net.mcreator.fun.world.inventory.CreativebagpuckguiMenu;
 import net.mcreator.fun.world.inventory.CreativechestguiMenu;
 import net.mcreator.fun.world.inventory.EneMenu;
+import net.mcreator.fun.world.inventory.TraderguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 class GuiTest {
@@ -51,7 +62,7 @@ class GuiTest {
 	}
 
 	/**
-	 * Opens the menu as a block's opener would: the server's menu reads the position it was given.
+	 * Opens the menu as an opener would: the server's menu reads the position it was given.
 	 */
 	private void open(MenuType<?> type, BlockPos pos) {
 		NetworkHooks.openScreen(server, new MenuProvider() {
@@ -70,9 +81,14 @@ class GuiTest {
 		});
 	}
 
+	private void rightClick(Block block) {
+		((Level) server.f_19853_).m_46597_(POS, block.m_49966_());
+		block.m_49966_().m_60664_(server.f_19853_, server, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4, 65, -9), Direction.UP, POS, false));
+	}
+
 	@Test
-	void openingAMachineMenuGivesTheClientItsScreenAtTheBlock() {
-		open(FunModMenus.CLONER_MACHINE_GUI.get(), POS);
+	void rightClickOnAMachineOpensItsMenuOnTheServerAndItsScreenOnTheClient() {
+		rightClick(FunModBlocks.CLONER_MACHINE.get());
 		ClonerMachineGuiScreen screen = (ClonerMachineGuiScreen) minecraft.f_91080_;
 		ClonerMachineGuiMenu menu = screen.m_6262_();
 		assertSame(client.f_36096_, menu);
@@ -84,7 +100,7 @@ class GuiTest {
 
 	@Test
 	void theScreenDrawsItsBackgroundThenItsImagesThenItsLabel() {
-		open(FunModMenus.CLONER_MACHINE_GUI.get(), POS);
+		rightClick(FunModBlocks.CLONER_MACHINE.get());
 		RenderSystem.drawn().clear();
 		minecraft.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
 		// 185x194 centred in 427x240: left 121, top 23.
@@ -96,7 +112,7 @@ class GuiTest {
 
 	@Test
 	void escapeClosesTheScreenAndTheMenuOnBothSides() {
-		open(FunModMenus.CLONER_MACHINE_GUI.get(), POS);
+		rightClick(FunModBlocks.CLONER_MACHINE.get());
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertSame(client.f_36095_, client.f_36096_);
@@ -105,12 +121,22 @@ class GuiTest {
 
 	@Test
 	void theCreativeChestButtonReachesTheServerWithItsIdAndBlock() {
-		open(FunModMenus.CREATIVECHESTGUI.get(), POS);
+		rightClick(FunModBlocks.CREATIVE_CHEST.get());
 		((Button) CreativechestguiMenu.guistate.get("button:button_dup")).m_5691_();
 		FriendlyByteBuf received = new FriendlyByteBuf();
 		CreativechestguiButtonMessage.buffer((CreativechestguiButtonMessage) FunMod.PACKET_HANDLER.lastHandled(), received);
 		assertEquals(List.of(0, 4, 64, -9), List.of(received.readInt(), received.readInt(), received.readInt(), received.readInt()));
 		assertSame(server, FunMod.PACKET_HANDLER.lastContext().getSender());
+	}
+
+	@Test
+	void theBagItemAndTheTraderOpenTheirMenusWhereThePlayerStands() {
+		server.m_6034_(1, 70, 2);
+		FunModItems.CREATIVE_BAGPUCK.get().m_7203_(server.f_19853_, server, InteractionHand.MAIN_HAND);
+		assertTrue(client.f_36096_ instanceof CreativebagpuckguiMenu menu && menu.y == 70);
+		FunModEntities.TRADER.get().m_20615_(server.f_19853_).m_6096_(server, InteractionHand.MAIN_HAND);
+		assertTrue(minecraft.f_91080_ instanceof TraderguiScreen);
+		assertTrue(server.f_36096_ instanceof TraderguiMenu menu && menu.x == 1);
 	}
 
 	@Test

@@ -56,6 +56,7 @@ import net.mcreator.fun.item.CornRabbitArmorItem;
 import net.mcreator.fun.item.Creative0PickaxeItem;
 import net.mcreator.fun.item.CreativeArmorItem;
 import net.mcreator.fun.item.CreativeSwordItem;
+import net.mcreator.fun.item.CreativeBagpuckItem;
 import net.mcreator.fun.item.CristalItem;
 import net.mcreator.fun.item.DddddddddddddItem;
 import net.mcreator.fun.item.DegrfgItem;
@@ -1447,7 +1448,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> CREATIVE_ARMOR_CHESTPLATE = REGISTRY.register("creative_armor_chestplate", () -> new CreativeArmorItem.Chestplate());
 	public static final RegistryObject<Item> CREATIVE_ARMOR_HELMET = REGISTRY.register("creative_armor_helmet", () -> new CreativeArmorItem.Helmet());
 	public static final RegistryObject<Item> CREATIVE_ARMOR_LEGGINGS = REGISTRY.register("creative_armor_leggings", () -> new CreativeArmorItem.Leggings());
-	public static final RegistryObject<Item> CREATIVE_BAGPUCK = REGISTRY.register("creative_bagpuck", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CREATIVE_BAGPUCK = REGISTRY.register("creative_bagpuck", () -> new CreativeBagpuckItem());
 	public static final RegistryObject<Item> CREATIVE_BATEREY = REGISTRY.register("creative_baterey", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CREATIVE_CAPSULE = REGISTRY.register("creative_capsule", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CREATIVE_COAL = REGISTRY.register("creative_coal", () -> new Item(new Item.Properties()));
