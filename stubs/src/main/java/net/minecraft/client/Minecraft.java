@@ -16,9 +16,14 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
+	public boolean pause;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public boolean m_91104_() {
+		return pause;
 	}
 
 	/**

@@ -1,27 +1,46 @@
 package net.mcreator.fun.init;
 
+import net.mcreator.fun.client.renderer.AnimatedMellyRenderer;
+import net.mcreator.fun.client.renderer.BeznuikozelRenderer;
+import net.mcreator.fun.client.renderer.BlobOfFleshRenderer;
+import net.mcreator.fun.client.renderer.BloodMummyanimatedRenderer;
+import net.mcreator.fun.client.renderer.BoogerRenderer;
 import net.mcreator.fun.client.renderer.Boss1kRenderer;
 import net.mcreator.fun.client.renderer.Boss666Renderer;
 import net.mcreator.fun.client.renderer.Boss777Renderer;
 import net.mcreator.fun.client.renderer.BossRenderer;
 import net.mcreator.fun.client.renderer.DragonvivernusRenderer;
+import net.mcreator.fun.client.renderer.EdgtfdRenderer;
 import net.mcreator.fun.client.renderer.EssenciabossRenderer;
+import net.mcreator.fun.client.renderer.EtwregtRenderer;
+import net.mcreator.fun.client.renderer.FinalbossRenderer;
+import net.mcreator.fun.client.renderer.GAyaRenderer;
 import net.mcreator.fun.client.renderer.GaiaRenderer;
 import net.mcreator.fun.client.renderer.InferiumbossRenderer;
+import net.mcreator.fun.client.renderer.InituriumieuniuriemniievyiboghRenderer;
+import net.mcreator.fun.client.renderer.JewledbeetleRenderer;
+import net.mcreator.fun.client.renderer.KingfrogRenderer;
 import net.mcreator.fun.client.renderer.LipushkaRenderer;
 import net.mcreator.fun.client.renderer.LokyRenderer;
 import net.mcreator.fun.client.renderer.NethergwardRenderer;
 import net.mcreator.fun.client.renderer.NiebulaRenderer;
+import net.mcreator.fun.client.renderer.OrchidMantisRenderer;
 import net.mcreator.fun.client.renderer.PrudentiumbossRenderer;
 import net.mcreator.fun.client.renderer.PulezverRenderer;
 import net.mcreator.fun.client.renderer.RgggggRenderer;
 import net.mcreator.fun.client.renderer.ShadowbossRenderer;
+import net.mcreator.fun.client.renderer.SilkieRenderer;
+import net.mcreator.fun.client.renderer.Strazhghaii2Renderer;
 import net.mcreator.fun.client.renderer.StraziRenderer;
+import net.mcreator.fun.client.renderer.SukabossRenderer;
 import net.mcreator.fun.client.renderer.TanosRenderer;
 import net.mcreator.fun.client.renderer.TiertieriumnyibossRenderer;
 import net.mcreator.fun.client.renderer.TraderRenderer;
 import net.mcreator.fun.client.renderer.UltrabossRenderer;
+import net.mcreator.fun.client.renderer.UvaypvkuRenderer;
 import net.mcreator.fun.client.renderer.VilagerinoRenderer;
+import net.mcreator.fun.client.renderer.VupmyukRenderer;
+import net.mcreator.fun.client.renderer.VvpmakpRenderer;
 import net.mcreator.fun.client.renderer.ZlukaRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -79,5 +98,72 @@ public class FunModEntityRenderers {
 		event.registerEntityRenderer(FunModEntities.SOZEDANIUME_SURIKEN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FunModEntities.DEMONIC_INFINITY_BOW.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FunModEntities.DEMONIC_INFINITY_BOW_AUTO.get(), ThrownItemRenderer::new);
+		// RegistryObject.get() resolves here because entity types are registered before this event
+		// fires. The same call in a static initializer would throw, since the entry would not be
+		// filled yet.
+		event.registerEntityRenderer(FunModEntities.SUKABOSS.get(), SukabossRenderer::new);
+		// ThrownItemRenderer draws the entity as the item it supplies, so these types need no
+		// model or texture of their own. It accepts only entity types that implement ItemSupplier.
+		event.registerEntityRenderer(FunModEntities.WADFC.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.KINGFROG.get(), KingfrogRenderer::new);
+		event.registerEntityRenderer(FunModEntities.G_AYA.get(), GAyaRenderer::new);
+		event.registerEntityRenderer(FunModEntities.INITURIUMIEUNIURIEMNIIEVYIBOGH.get(), InituriumieuniuriemniievyiboghRenderer::new);
+		event.registerEntityRenderer(FunModEntities.BEZNUIKOZEL.get(), BeznuikozelRenderer::new);
+		event.registerEntityRenderer(FunModEntities.VYPVAPK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.FINALBOSS.get(), FinalbossRenderer::new);
+		event.registerEntityRenderer(FunModEntities.STRAZHGHAII_2.get(), Strazhghaii2Renderer::new);
+		// PUSHKALVL_2 through PUSHKALVL_25 are 24 types sharing ThrownItemRenderer. A new level
+		// needs its own line here as well as its field in FunModEntities.
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_3.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_4.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_5.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_6.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_7.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_8.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_9.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_10.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_11.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_12.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_13.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_14.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_15.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_16.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_17.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_18.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_19.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_20.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_21.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_22.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_23.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_24.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.PUSHKALVL_25.get(), ThrownItemRenderer::new);
+		// These five types use dedicated renderer classes, each of which must be constructible
+		// from the renderer context alone.
+		event.registerEntityRenderer(FunModEntities.ETWREGT.get(), EtwregtRenderer::new);
+		event.registerEntityRenderer(FunModEntities.EDGTFD.get(), EdgtfdRenderer::new);
+		event.registerEntityRenderer(FunModEntities.UVAYPVKU.get(), UvaypvkuRenderer::new);
+		event.registerEntityRenderer(FunModEntities.VVPMAKP.get(), VvpmakpRenderer::new);
+		event.registerEntityRenderer(FunModEntities.VUPMYUK.get(), VupmyukRenderer::new);
+		event.registerEntityRenderer(FunModEntities.ORCHID_MANTIS.get(), OrchidMantisRenderer::new);
+
+		// Projectiles reuse ThrownItemRenderer, which draws the item the entity supplies. Each
+		// projectile class must therefore provide one.
+		event.registerEntityRenderer(FunModEntities.SILKIE_BLOWGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.VOID_BLASTER.get(), ThrownItemRenderer::new);
+
+		event.registerEntityRenderer(FunModEntities.MELLY_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunModEntities.JEWLEDBEETLE.get(), JewledbeetleRenderer::new);
+		// Renderers for GeckoLib-animated mobs are paired with the model classes in entity.model.
+		event.registerEntityRenderer(FunModEntities.BLOOD_MUMMY.get(), BloodMummyanimatedRenderer::new);
+
+		event.registerEntityRenderer(FunModEntities.SILKIE.get(), SilkieRenderer::new);
+		event.registerEntityRenderer(FunModEntities.ANIMATED_MELLY.get(), AnimatedMellyRenderer::new);
+		event.registerEntityRenderer(FunModEntities.BLOB_OF_FLESH.get(), BlobOfFleshRenderer::new);
+
+		event.registerEntityRenderer(FunModEntities.THE_ARTERY.get(), ThrownItemRenderer::new);
+
+		event.registerEntityRenderer(FunModEntities.BOOGER.get(), BoogerRenderer::new);
+		event.registerEntityRenderer(FunModEntities.ARTERY_SHOTGUN.get(), ThrownItemRenderer::new);
 	}
 }

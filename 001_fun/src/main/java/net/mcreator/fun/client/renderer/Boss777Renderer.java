@@ -1,0 +1,19 @@
+package net.mcreator.fun.client.renderer;
+
+import net.mcreator.fun.entity.Boss777Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Boss777Renderer extends MobRenderer<Boss777Entity, HumanoidModel<Boss777Entity>> {
+	public Boss777Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Boss777Entity entity) {
+		return new ResourceLocation("fun:textures/entities/boss_777.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.fun.client.renderer;
+
+import net.mcreator.fun.entity.BossEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BossRenderer extends MobRenderer<BossEntity, HumanoidModel<BossEntity>> {
+	public BossRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BossEntity entity) {
+		return new ResourceLocation("fun:textures/entities/boss.png");
+	}
+}

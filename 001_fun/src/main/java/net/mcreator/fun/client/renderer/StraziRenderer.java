@@ -1,0 +1,19 @@
+package net.mcreator.fun.client.renderer;
+
+import net.mcreator.fun.entity.StraziEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class StraziRenderer extends MobRenderer<StraziEntity, HumanoidModel<StraziEntity>> {
+	public StraziRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StraziEntity entity) {
+		return new ResourceLocation("fun:textures/entities/strazi.png");
+	}
+}
