@@ -1,8 +1,12 @@
 package net.mcreator.fun;
 
+import net.mcreator.fun.init.FunModBiomes;
 import net.mcreator.fun.init.FunModBlockEntities;
 import net.mcreator.fun.init.FunModBlocks;
 import net.mcreator.fun.init.FunModEntities;
+import net.mcreator.fun.init.FunModFeatures;
+import net.mcreator.fun.init.FunModFluidTypes;
+import net.mcreator.fun.init.FunModFluids;
 import net.mcreator.fun.init.FunModItems;
 import net.mcreator.fun.init.FunModMenus;
 import net.mcreator.fun.init.FunModSounds;
@@ -27,5 +31,9 @@ public class FunMod {
 		FunModItems.REGISTRY.register(bus);
 		FunModEntities.REGISTRY.register(bus);
 		FunModMenus.REGISTRY.register(bus);
+		FunModFeatures.REGISTRY.register(bus);
+		FunModFluids.REGISTRY.register(bus);
+		FunModFluidTypes.REGISTRY.register(bus);
+		FunModBiomes.REGISTRY.register(bus);
 	}
 }

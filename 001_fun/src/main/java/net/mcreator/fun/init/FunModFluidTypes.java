@@ -1,6 +1,7 @@
 package net.mcreator.fun.init;
 
 import net.mcreator.fun.fluid.types.NeftFluidType;
+import net.mcreator.fun.fluid.types.YvaupvupyFluidType;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,4 +15,5 @@ public class FunModFluidTypes {
 	 * registries, so their IDs do not clash.
 	 */
 	public static final RegistryObject<FluidType> NEFT_TYPE = REGISTRY.register("neft", () -> new NeftFluidType());
+	public static final RegistryObject<FluidType> YVAUPVUPY_TYPE = REGISTRY.register("yvaupvupy", () -> new YvaupvupyFluidType());
 }

@@ -1,6 +1,7 @@
 package net.mcreator.fun.init;
 
 import net.mcreator.fun.fluid.NeftFluid;
+import net.mcreator.fun.fluid.YvaupvupyFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -23,6 +24,12 @@ public class FunModFluids {
 	public static final RegistryObject<FlowingFluid> NEFT = REGISTRY.register("neft", () -> new NeftFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_NEFT = REGISTRY.register("flowing_neft",
 			() -> new NeftFluid.Flowing());
+	/**
+	 * Source and flowing variants are two separate fluid entries. The "flowing_" prefix keeps
+	 * their ids distinct within the same registry.
+	 */
+	public static final RegistryObject<FlowingFluid> YVAUPVUPY = REGISTRY.register("yvaupvupy", () -> new YvaupvupyFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_YVAUPVUPY = REGISTRY.register("flowing_yvaupvupy", () -> new YvaupvupyFluid.Flowing());
 
 	/**
 	 * Client-only, so RenderType is never touched on a dedicated server.
@@ -35,6 +42,10 @@ public class FunModFluids {
 			// they meet.
 			ItemBlockRenderTypes.setRenderLayer(NEFT.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_NEFT.get(), RenderType.m_110466_());
+			// Both the source and the flowing form get the same layer. Setting it on only one
+			// would render the two forms differently.
+			ItemBlockRenderTypes.setRenderLayer(YVAUPVUPY.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_YVAUPVUPY.get(), RenderType.m_110466_());
 		}
 	}
 }

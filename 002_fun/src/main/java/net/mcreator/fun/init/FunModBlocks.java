@@ -38,6 +38,7 @@ import net.mcreator.fun.block.LikeebloockBlock;
 import net.mcreator.fun.block.MicroworldPortalBlock;
 import net.mcreator.fun.block.MoxBlock;
 import net.mcreator.fun.block.NanoworldPortalBlock;
+import net.mcreator.fun.block.NeftBlock;
 import net.mcreator.fun.block.OrenanokristalBlock;
 import net.mcreator.fun.block.RaduzhnaiarudaBlock;
 import net.mcreator.fun.block.RakiekaprBlock;
@@ -150,6 +151,7 @@ public class FunModBlocks {
 	public static final RegistryObject<Block> BLOODLANTERN = REGISTRY.register("bloodlantern", () -> new BloodlanternBlock());
 
 	public static final RegistryObject<Block> ARTERYS = REGISTRY.register("arterys", () -> new ArterysBlock());
+	public static final RegistryObject<Block> NEFT = REGISTRY.register("neft", () -> new NeftBlock());
 
 	public static final RegistryObject<Block> ADAMANTIUM_BLOCK = block("adamantium_block");
 	public static final RegistryObject<Block> ADAMANTIUM_MANA_POOL = block("adamantium_mana_pool");

@@ -239,6 +239,7 @@ import net.mcreator.fun.item.NanostaltSwordItem;
 import net.mcreator.fun.item.NanostalyArmorItem;
 import net.mcreator.fun.item.NanoworldItem;
 import net.mcreator.fun.item.NanoworldPortalIgniterItem;
+import net.mcreator.fun.item.NeftItem;
 import net.mcreator.fun.item.NetheritegoldarmorArmorItem;
 import net.mcreator.fun.item.NetheritegoldarmorAxeItem;
 import net.mcreator.fun.item.NetheritegoldarmorHoeItem;
@@ -1834,7 +1835,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> NANO_ARMOR_HELMET = REGISTRY.register("nano_armor_helmet", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> NANO_ARMOR_LEGGINGS = REGISTRY.register("nano_armor_leggings", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> NEFT_1 = REGISTRY.register("neft_1", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> NEFT_BUCKET = REGISTRY.register("neft_bucket", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NEFT_BUCKET = REGISTRY.register("neft_bucket", () -> new NeftItem());
 	public static final RegistryObject<Item> NEOBRABOTANUYAVARITIY = REGISTRY.register("neobrabotanuyavaritiy", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> NERONIUM_STICK = REGISTRY.register("neronium_stick", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> NETHEREGG = REGISTRY.register("netheregg", () -> new Item(new Item.Properties()));

@@ -1,5 +1,5 @@
-// Stand-in for the game's Fluid: not the game.
+// Stand-in for Minecraft's Fluid: not the game.
 package net.minecraft.world.level.material;
 
-public class Fluid {
+public abstract class Fluid {
 }

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's DimensionSpecialEffects: not the game. The effects of each dimension
+// type by its effects id, as the client looks them up.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+	public final float cloudLevel;
+	public final boolean hasGround, forceBrightLightmap, constantAmbientLight;
+	public final SkyType skyType;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.hasGround = hasGround;
+		this.skyType = skyType;
+		this.forceBrightLightmap = forceBrightLightmap;
+		this.constantAmbientLight = constantAmbientLight;
+	}
+
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+
+	public abstract boolean m_5781_(int camX, int camY);
+
+	public enum SkyType {
+		NORMAL
+	}
+}
