@@ -64,6 +64,7 @@ import net.mcreator.fun.block.MicroworldPortalBlock;
 import net.mcreator.fun.block.MoxBlock;
 import net.mcreator.fun.block.NanoFactoryDiamondBlock;
 import net.mcreator.fun.block.NanoworldPortalBlock;
+import net.mcreator.fun.block.NeftBlock;
 import net.mcreator.fun.block.OrenanokristalBlock;
 import net.mcreator.fun.block.PlankFactoryDiamondBlock;
 import net.mcreator.fun.block.PlankGoldFactoryBlock;
@@ -182,6 +183,7 @@ public class FunModBlocks {
 	public static final RegistryObject<Block> BLOODLANTERN = REGISTRY.register("bloodlantern", () -> new BloodlanternBlock());
 
 	public static final RegistryObject<Block> ARTERYS = REGISTRY.register("arterys", () -> new ArterysBlock());
+	public static final RegistryObject<Block> NEFT = REGISTRY.register("neft", () -> new NeftBlock());
 
 	public static final RegistryObject<Block> ADAMANTIUM_BLOCK = block("adamantium_block");
 	public static final RegistryObject<Block> ADAMANTIUM_MANA_POOL = REGISTRY.register("adamantium_mana_pool", () -> new AdamantiumManaPoolBlock());
