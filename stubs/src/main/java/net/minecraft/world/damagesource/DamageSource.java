@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's 1.19.2 DamageSource: not the game. The constants the mod names, under
-// their field names; f_19312_ and f_19306_ stand for explosions.
+// their field names; none has a direct entity or is an explosion.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -13,21 +13,9 @@ public class DamageSource {
 	public static final DamageSource f_19321_ = new DamageSource("f_19321_");
 	public static final DamageSource f_19323_ = new DamageSource("f_19323_");
 	private final String msgId;
-	private final Entity directEntity;
-	private boolean explosion;
 
-	public DamageSource(String msgId) {
-		this(msgId, null);
-	}
-
-	public DamageSource(String msgId, Entity directEntity) {
+	private DamageSource(String msgId) {
 		this.msgId = msgId;
-		this.directEntity = directEntity;
-	}
-
-	public DamageSource m_19375_() {
-		this.explosion = true;
-		return this;
 	}
 
 	public String m_19385_() {
@@ -35,14 +23,10 @@ public class DamageSource {
 	}
 
 	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return directEntity;
+		return null;
 	}
 
 	public boolean m_19372_() {
-		return explosion;
+		return false;
 	}
 }

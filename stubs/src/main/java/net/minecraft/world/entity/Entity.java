@@ -26,7 +26,7 @@ public class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed, noGravity, customNameVisible, silent;
+	private boolean noGravity;
 	private Component customName;
 
 	public Entity(EntityType<?> type, Level world) {
@@ -36,14 +36,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return f_19853_;
 	}
 
 	public void m_8119_() {
@@ -58,20 +50,12 @@ public class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public double m_20185_() {
 		return x;
-	}
-
-	public double m_20186_() {
-		return y;
 	}
 
 	public double m_20189_() {
@@ -82,32 +66,12 @@ public class Entity implements ICapabilityProvider {
 		return y + type.getHeight() * 0.85;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/**
 	 * The unit vector the entity looks along.
 	 */
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {
@@ -118,36 +82,11 @@ public class Entity implements ICapabilityProvider {
 		return type.getWidth();
 	}
 
-	public float m_20206_() {
-		return type.getHeight();
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public void m_6593_(Component name) {
 		this.customName = name;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public Component m_5446_() {
@@ -158,12 +97,7 @@ public class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	/**

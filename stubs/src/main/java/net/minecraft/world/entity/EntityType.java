@@ -11,7 +11,6 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 	private final String name;
 
 	private EntityType(Builder<T> builder, String name) {
@@ -19,7 +18,6 @@ public class EntityType<T extends Entity> {
 		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
 		this.name = name;
 	}
 
@@ -32,10 +30,6 @@ public class EntityType<T extends Entity> {
 
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public float getWidth() {
@@ -59,7 +53,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -77,7 +70,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

@@ -91,10 +91,6 @@ public class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	/**
 	 * Adds the effect, or replaces the one it has when the new one is stronger or lasts longer.
 	 */
@@ -156,8 +152,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		m_8107_();
 		effects.values().removeIf(effect -> !effect.tick());

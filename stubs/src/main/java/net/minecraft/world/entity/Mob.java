@@ -22,8 +22,7 @@ public class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
-	private boolean noAi, persistenceRequired;
-	private LivingEntity target;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level world) {
 		super(type, world);
@@ -48,43 +47,11 @@ public class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, world);
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	protected void m_8099_() {
 	}
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 
 	@Override

@@ -17,19 +17,10 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Object[] data = DATA.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : (Type) data[0];
-	}
-
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Object[] data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data[2]).m_217080_(type, world, reason, pos, random);
-	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 
 	@FunctionalInterface

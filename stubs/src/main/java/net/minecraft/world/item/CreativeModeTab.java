@@ -50,10 +50,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
 	public List<ItemStack> m_261235_() {
 		return displayItems;
 	}

@@ -18,10 +18,6 @@ public class DiggerItem extends TieredItem {
 		return m_43314_().m_6624_();
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}

@@ -41,14 +41,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41774_(int amount) {
-		this.count -= amount;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
@@ -72,10 +64,6 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
 	}
 
 	public Map<Enchantment, Integer> enchantments() {

@@ -14,7 +14,7 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		return new IEventBus() {
@@ -53,11 +53,10 @@ public interface IEventBus {
 			}
 
 			@Override
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Object[] l : List.copyOf(listeners))
 					if (((Class<?>) l[0]).isInstance(event))
 						((Consumer<Event>) l[1]).accept(event);
-				return event.isCanceled();
 			}
 		};
 	}

@@ -22,7 +22,6 @@ public class NeftFeatureFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// A 3x3 pool of neft at the origin
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
 				world.m_7731_(context.m_159777_().m_7918_(dx, 0, dz), FunModBlocks.NEFT.get().m_49966_(), 2);

@@ -16,8 +16,4 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 		this.stack = stack;
 	}
-
-	public ItemStack m_32055_() {
-		return stack;
-	}
 }

@@ -4,22 +4,13 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.Difficulty;
 
 public class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level world) {
 		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 
 	/**
@@ -27,9 +18,5 @@ public class Monster extends PathfinderMob {
 	 */
 	public static boolean m_219009_(ServerLevelAccessor world, BlockPos pos, RandomSource random) {
 		return true;
-	}
-
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return world.m_46791_() != Difficulty.PEACEFUL && m_219009_(world, pos, random) && Mob.m_217057_(type, world, reason, pos, random);
 	}
 }

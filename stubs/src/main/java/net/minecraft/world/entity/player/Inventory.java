@@ -31,15 +31,6 @@ public class Inventory {
 		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
 	}
 
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < 36)
-			f_35974_.set(slot, stack);
-		else if (slot < 40)
-			f_35975_.set(slot - 36, stack);
-		else
-			f_35976_.set(0, stack);
-	}
-
 	public void tick() {
 		for (int slot = 0; slot < m_6643_(); slot++) {
 			ItemStack stack = m_8020_(slot);

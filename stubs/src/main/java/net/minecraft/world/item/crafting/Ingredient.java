@@ -25,8 +25,4 @@ public class Ingredient {
 	public boolean test(ItemStack stack) {
 		return items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
 	}
-
-	public ItemStack[] m_43908_() {
-		return items.toArray(new ItemStack[0]);
-	}
 }

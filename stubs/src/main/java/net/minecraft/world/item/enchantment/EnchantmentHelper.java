@@ -9,8 +9,4 @@ public class EnchantmentHelper {
 	public static ItemStack m_220292_(RandomSource random, ItemStack stack, int level, boolean treasure) {
 		return stack;
 	}
-
-	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return stack.enchantments().getOrDefault(enchantment, 0);
-	}
 }

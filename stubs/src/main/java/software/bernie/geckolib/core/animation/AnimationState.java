@@ -1,33 +1,15 @@
-// Stand-in for GeckoLib's AnimationState: not GeckoLib. The frame's data and its controller.
+// Stand-in for GeckoLib's AnimationState: not GeckoLib. The host runs no controller, so a state
+// has neither a controller nor frame data.
 package software.bernie.geckolib.core.animation;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final Map<Object, Object> data = new HashMap<>();
-	AnimationController<T> controller;
-
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public AnimationController<T> getController() {
-		return controller;
+		return null;
 	}
 
 	public Object getData(Object ticket) {
-		return data.get(ticket);
-	}
-
-	public void setData(Object ticket, Object value) {
-		data.put(ticket, value);
+		return null;
 	}
 }

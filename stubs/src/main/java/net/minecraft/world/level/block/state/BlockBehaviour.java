@@ -55,10 +55,6 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
-
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
