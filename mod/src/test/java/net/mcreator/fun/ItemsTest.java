@@ -12,14 +12,20 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fun.entity.MegalukEntity;
+import net.mcreator.fun.entity.TanosEntity;
 import net.mcreator.fun.init.FunModBlocks;
+import net.mcreator.fun.init.FunModEntities;
 import net.mcreator.fun.init.FunModItems;
 import net.mcreator.fun.init.FunModSounds;
 import net.mcreator.fun.item.Infinity0PickaxeItem;
 import net.mcreator.fun.item.Infinity0SwordItem;
+import net.mcreator.fun.item.TtPickaxeItem;
+import net.mcreator.fun.item.W666Item;
 import net.mcreator.fun.item.WindowsItem;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,8 +36,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -149,5 +158,18 @@ class ItemsTest {
 		ItemStack hammer = new ItemStack(FunModItems.INFINITY_HAMMER.get());
 		assertTrue(hammer.hasCraftingRemainingItem());
 		assertSame(FunModItems.INFINITY_HAMMER.get(), hammer.getCraftingRemainingItem().m_41720_());
+		assertInstanceOf(W666Item.class, FunModItems.W_666.get());
+		assertTrue(((TtPickaxeItem) FunModItems.TT_PICKAXE.get()).m_43314_().m_6282_().test(new ItemStack(FunModItems.T_IEMPIESTOTOVAIASTAL.get())));
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockSpawnsItsMobAtTheClickedFace() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		BlockPos pos = new BlockPos(0, 40, 0);
+		SpawnEggItem egg = (SpawnEggItem) FunModItems.TANOS_SPAWN_EGG.get();
+		assertSame(FunModEntities.TANOS.get(), egg.m_43228_(null));
+		egg.m_6225_(new UseOnContext(new ServerPlayer(level), InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false)));
+		assertInstanceOf(TanosEntity.class, level.entities().get(0));
+		assertEquals(pos.m_121945_(Direction.UP), level.entities().get(0).m_20183_());
 	}
 }

@@ -30,6 +30,10 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.stepX, direction.stepY, direction.stepZ);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

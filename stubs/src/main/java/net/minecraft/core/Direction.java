@@ -1,6 +1,14 @@
-// Stand-in for Minecraft's Direction: not the game.
+// Stand-in for Minecraft's Direction: not the game. Each face with its step.
 package net.minecraft.core;
 
 public enum Direction {
-	UP
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	final int stepX, stepY, stepZ;
+
+	Direction(int stepX, int stepY, int stepZ) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+	}
 }

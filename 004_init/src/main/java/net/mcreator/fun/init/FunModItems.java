@@ -398,6 +398,8 @@ import net.mcreator.fun.item.VupmauItem;
 import net.mcreator.fun.item.VuprieakItem;
 import net.mcreator.fun.item.VupyvuItem;
 import net.mcreator.fun.item.VypvapkItem;
+import net.mcreator.fun.item.W666Item;
+import net.mcreator.fun.item.W777Item;
 import net.mcreator.fun.item.WadfcItem;
 import net.mcreator.fun.item.WerrytkanItem;
 import net.mcreator.fun.item.WhitehouseItem;
@@ -1383,10 +1385,10 @@ public class FunModItems {
 	public static final RegistryObject<Item> BONE_PICKAXE = REGISTRY.register("bone_pickaxe", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> BONE_SHOVEL = REGISTRY.register("bone_shovel", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> BONE_SWORD = REGISTRY.register("bone_sword", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> BOSS_1K_SPAWN_EGG = REGISTRY.register("boss_1k_spawn_egg", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> BOSS_666_SPAWN_EGG = REGISTRY.register("boss_666_spawn_egg", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> BOSS_777_SPAWN_EGG = REGISTRY.register("boss_777_spawn_egg", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> BOSS_SPAWN_EGG = REGISTRY.register("boss_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BOSS_1K_SPAWN_EGG = REGISTRY.register("boss_1k_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.BOSS_1K, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BOSS_666_SPAWN_EGG = REGISTRY.register("boss_666_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.BOSS_666, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BOSS_777_SPAWN_EGG = REGISTRY.register("boss_777_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.BOSS_777, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BOSS_SPAWN_EGG = REGISTRY.register("boss_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.BOSS, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> BOWVIVERNU = REGISTRY.register("bowvivernu", () -> new BowvivernuItem());
 	public static final RegistryObject<Item> BRAIN = REGISTRY.register("brain", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> BRONZE = REGISTRY.register("bronze", () -> new Item(new Item.Properties()));
@@ -1526,7 +1528,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> DRACONICUPGRATECHECHUYA = REGISTRY.register("draconicupgratechechuya", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> DRACONIUM_ADAMANTIUM_FRAGMENT = REGISTRY.register("draconium_adamantium_fragment", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> DRAGONBOW = REGISTRY.register("dragonbow", () -> new DragonbowItem());
-	public static final RegistryObject<Item> DRAGONVIVERNUS_SPAWN_EGG = REGISTRY.register("dragonvivernus_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DRAGONVIVERNUS_SPAWN_EGG = REGISTRY.register("dragonvivernus_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.DRAGONVIVERNUS, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> DRAKONIIEVYI_ADAMANTII = REGISTRY.register("drakoniievyi_adamantii", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> DR_LIVSEY = REGISTRY.register("dr_livsey", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> DSGVFDTRGDR = REGISTRY.register("dsgvfdtrgdr", () -> new Item(new Item.Properties()));
@@ -1572,7 +1574,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> EPHIR_ADAMANTIUM_FRAGMENT = REGISTRY.register("ephir_adamantium_fragment", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> ERHYDEHYRF = REGISTRY.register("erhydehyrf", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> ERSGTDEHYRF = REGISTRY.register("ersgtdehyrf", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> ESSENCIABOSS_SPAWN_EGG = REGISTRY.register("essenciaboss_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ESSENCIABOSS_SPAWN_EGG = REGISTRY.register("essenciaboss_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.ESSENCIABOSS, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> EXPERIMENTALITYCOCEE = REGISTRY.register("experimentalitycocee", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> FARMER_AXE = REGISTRY.register("farmer_axe", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> FARMER_HOE = REGISTRY.register("farmer_hoe", () -> new Item(new Item.Properties()));
@@ -1610,7 +1612,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> FORSRIY_1_PICKAXE = REGISTRY.register("forsriy_1_pickaxe", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> FORSRIY_1_SHOVEL = REGISTRY.register("forsriy_1_shovel", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> FORSRIY_1_SWORD = REGISTRY.register("forsriy_1_sword", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> GAIA_SPAWN_EGG = REGISTRY.register("gaia_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GAIA_SPAWN_EGG = REGISTRY.register("gaia_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.GAIA, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> GAYA_ESSENCIA = REGISTRY.register("gaya_essencia", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> GAYA_INGOT = REGISTRY.register("gaya_ingot", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> GLUE = REGISTRY.register("glue", () -> new Item(new Item.Properties()));
@@ -1664,7 +1666,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> IMPOSIBLE_INFINITY_CATALISATOR = REGISTRY.register("imposible_infinity_catalisator", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> IMPOSIBLE_INFINITY_INGOT = REGISTRY.register("imposible_infinity_ingot", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> INFERIUM = REGISTRY.register("inferium", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> INFERIUMBOSS_SPAWN_EGG = REGISTRY.register("inferiumboss_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> INFERIUMBOSS_SPAWN_EGG = REGISTRY.register("inferiumboss_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.INFERIUMBOSS, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> INFERIUMCORE = REGISTRY.register("inferiumcore", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> INFERIUMDIAMOND = REGISTRY.register("inferiumdiamond", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> INFERIUMSEEDS = REGISTRY.register("inferiumseeds", () -> new Item(new Item.Properties()));
@@ -1766,7 +1768,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> LEVER = REGISTRY.register("lever", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> LIGHTONTIY = REGISTRY.register("lightontiy", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> LIKTOLIUM = REGISTRY.register("liktolium", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> LIPUSHKA_SPAWN_EGG = REGISTRY.register("lipushka_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LIPUSHKA_SPAWN_EGG = REGISTRY.register("lipushka_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.LIPUSHKA, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> LITIUMDUST = REGISTRY.register("litiumdust", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> LITIUM_INGOT = REGISTRY.register("litium_ingot", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> LIVE = REGISTRY.register("live", () -> new Item(new Item.Properties()));
@@ -1774,7 +1776,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> LOKYARMOR_ARMOR_CHESTPLATE = REGISTRY.register("lokyarmor_armor_chestplate", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> LOKYARMOR_ARMOR_HELMET = REGISTRY.register("lokyarmor_armor_helmet", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> LOKYARMOR_ARMOR_LEGGINGS = REGISTRY.register("lokyarmor_armor_leggings", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> LOKY_SPAWN_EGG = REGISTRY.register("loky_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LOKY_SPAWN_EGG = REGISTRY.register("loky_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.LOKY, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> LOUNKTRIEMONTII = REGISTRY.register("lounktriemontii", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> LUCIFERUS_ARMOR_BOOTS = REGISTRY.register("luciferus_armor_boots", () -> new LuciferusArmorItem.Boots());
 	public static final RegistryObject<Item> LUCIFERUS_ARMOR_CHESTPLATE = REGISTRY.register("luciferus_armor_chestplate", () -> new LuciferusArmorItem.Chestplate());
@@ -1840,7 +1842,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> NEOBRABOTANUYAVARITIY = REGISTRY.register("neobrabotanuyavaritiy", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> NERONIUM_STICK = REGISTRY.register("neronium_stick", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> NETHEREGG = REGISTRY.register("netheregg", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> NETHERGWARD_SPAWN_EGG = REGISTRY.register("nethergward_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NETHERGWARD_SPAWN_EGG = REGISTRY.register("nethergward_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.NETHERGWARD, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> NETHERITEAMETIST = REGISTRY.register("netheriteametist", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> NETHERITEBLAZE = REGISTRY.register("netheriteblaze", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> NETHERITECUPRUM = REGISTRY.register("netheritecuprum", () -> new Item(new Item.Properties()));
@@ -1908,7 +1910,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> NEUTRON = REGISTRY.register("neutron", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> NIEBULAMIR = REGISTRY.register("niebulamir", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> NIEBULAOSKOLOK = REGISTRY.register("niebulaoskolok", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> NIEBULA_SPAWN_EGG = REGISTRY.register("niebula_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NIEBULA_SPAWN_EGG = REGISTRY.register("niebula_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.NIEBULA, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> NIGHT = REGISTRY.register("night", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> NIGHTMARE = REGISTRY.register("nightmare", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> NILFCHEYM_ESSENCIA = REGISTRY.register("nilfcheym_essencia", () -> new Item(new Item.Properties()));
@@ -1967,7 +1969,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> PRIZRACHNYI_ADAMANTII = REGISTRY.register("prizrachnyi_adamantii", () -> new PrizrachnyiAdamantiiItem());
 	public static final RegistryObject<Item> PROPELER = REGISTRY.register("propeler", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> PRUDENTEVAYAESENCIA = REGISTRY.register("prudentevayaesencia", () -> new PrudentevayaesenciaItem());
-	public static final RegistryObject<Item> PRUDENTIUMBOSS_SPAWN_EGG = REGISTRY.register("prudentiumboss_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PRUDENTIUMBOSS_SPAWN_EGG = REGISTRY.register("prudentiumboss_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.PRUDENTIUMBOSS, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> PRUDENTIUMCORE = REGISTRY.register("prudentiumcore", () -> new PrudentiumcoreItem());
 	public static final RegistryObject<Item> PRUDENTIUMDIAMOND = REGISTRY.register("prudentiumdiamond", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> PRUDENTIUMSEEDS = REGISTRY.register("prudentiumseeds", () -> new Item(new Item.Properties()));
@@ -1982,7 +1984,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> PTIC_ARMOR_CHESTPLATE = REGISTRY.register("ptic_armor_chestplate", () -> new PticArmorItem.Chestplate());
 	public static final RegistryObject<Item> PTIC_ARMOR_HELMET = REGISTRY.register("ptic_armor_helmet", () -> new PticArmorItem.Helmet());
 	public static final RegistryObject<Item> PTIC_ARMOR_LEGGINGS = REGISTRY.register("ptic_armor_leggings", () -> new PticArmorItem.Leggings());
-	public static final RegistryObject<Item> PULEZVER_SPAWN_EGG = REGISTRY.register("pulezver_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PULEZVER_SPAWN_EGG = REGISTRY.register("pulezver_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.PULEZVER, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> PULIENIEPROBIVAIEMOIESYRIE = REGISTRY.register("pulienieprobivaiemoiesyrie", () -> new PulienieprobivaiemoiesyrieItem());
 	public static final RegistryObject<Item> PULINKANEYTRONIYA = REGISTRY.register("pulinkaneytroniya", () -> new PulinkaneytroniyaItem());
 	public static final RegistryObject<Item> PUSTOTNYISLITOK = REGISTRY.register("pustotnyislitok", () -> new Item(new Item.Properties()));
@@ -2007,7 +2009,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> RED_MATERIA_COAL = REGISTRY.register("red_materia_coal", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> REGTDH = REGISTRY.register("regtdh", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> RFFBGREHY = REGISTRY.register("rffbgrehy", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> RGGGGG_SPAWN_EGG = REGISTRY.register("rggggg_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RGGGGG_SPAWN_EGG = REGISTRY.register("rggggg_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.RGGGGG, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> RICHENTIUMNAYAESSENCIA = REGISTRY.register("richentiumnayaessencia", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> RICHENTIY = REGISTRY.register("richentiy", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> RICH_HOSTEL = REGISTRY.register("rich_hostel", () -> new Item(new Item.Properties()));
@@ -2028,7 +2030,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> SEAHODRINIGNOT_1_SHOVEL = REGISTRY.register("seahodrinignot_1_shovel", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SEAHODRINIGNOT_1_SWORD = REGISTRY.register("seahodrinignot_1_sword", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SFIERA_POLIETA = REGISTRY.register("sfiera_polieta", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> SHADOWBOSS_SPAWN_EGG = REGISTRY.register("shadowboss_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SHADOWBOSS_SPAWN_EGG = REGISTRY.register("shadowboss_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.SHADOWBOSS, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> SHADOWCORE = REGISTRY.register("shadowcore", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SHADOWDARKSTAL = REGISTRY.register("shadowdarkstal", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SHADOWDIAMOND = REGISTRY.register("shadowdiamond", () -> new Item(new Item.Properties()));
@@ -2088,7 +2090,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> STAL_2 = REGISTRY.register("stal_2", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> STARTIONIY = REGISTRY.register("startioniy", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> STONEPOWER = REGISTRY.register("stonepower", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> STRAZI_SPAWN_EGG = REGISTRY.register("strazi_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STRAZI_SPAWN_EGG = REGISTRY.register("strazi_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.STRAZI, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> SUPREMIUMDIAMOND = REGISTRY.register("supremiumdiamond", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SUPREMNIUMCORE = REGISTRY.register("supremniumcore", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SUPREMNIUMSEEDS = REGISTRY.register("supremniumseeds", () -> new Item(new Item.Properties()));
@@ -2101,7 +2103,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> SUPREMNIVAYAESSENCIA = REGISTRY.register("supremnivayaessencia", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SURVIVAL = REGISTRY.register("survival", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SWORDLIGHTING = REGISTRY.register("swordlighting", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> TANOS_SPAWN_EGG = REGISTRY.register("tanos_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TANOS_SPAWN_EGG = REGISTRY.register("tanos_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.TANOS, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> TENKFE = REGISTRY.register("tenkfe", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TENMFE = REGISTRY.register("tenmfe", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TEREAGRAUND = REGISTRY.register("tereagraund", () -> new Item(new Item.Properties()));
@@ -2125,7 +2127,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> TERTERIUMNUY_0_ARMOR_HELMET = REGISTRY.register("terteriumnuy_0_armor_helmet", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TERTERIUMNUY_0_ARMOR_LEGGINGS = REGISTRY.register("terteriumnuy_0_armor_leggings", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TERTERIUMSEEDS = REGISTRY.register("terteriumseeds", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> TIERTIERIUMNYIBOSS_SPAWN_EGG = REGISTRY.register("tiertieriumnyiboss_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TIERTIERIUMNYIBOSS_SPAWN_EGG = REGISTRY.register("tiertieriumnyiboss_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.TIERTIERIUMNYIBOSS, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> TIME_STONE = REGISTRY.register("time_stone", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TINIGNOT = REGISTRY.register("tinignot", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TIN_PICKAXE = REGISTRY.register("tin_pickaxe", () -> new Item(new Item.Properties()));
@@ -2134,12 +2136,12 @@ public class FunModItems {
 	public static final RegistryObject<Item> TKAN = REGISTRY.register("tkan", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TKANI = REGISTRY.register("tkani", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TOKIEN = REGISTRY.register("tokien", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> TRADER_SPAWN_EGG = REGISTRY.register("trader_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TRADER_SPAWN_EGG = REGISTRY.register("trader_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.TRADER, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> TRANZISTOR = REGISTRY.register("tranzistor", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TREE = REGISTRY.register("tree", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TS_111 = REGISTRY.register("ts_111", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TWOSMES = REGISTRY.register("twosmes", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> ULTRABOSS_SPAWN_EGG = REGISTRY.register("ultraboss_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ULTRABOSS_SPAWN_EGG = REGISTRY.register("ultraboss_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.ULTRABOSS, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> ULTRASTRING = REGISTRY.register("ultrastring", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> ULTRA_MEEL = REGISTRY.register("ultra_meel", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> UMBRIUM = REGISTRY.register("umbrium", () -> new Item(new Item.Properties()));
@@ -2163,7 +2165,7 @@ public class FunModItems {
 	public static final RegistryObject<Item> VIBRANIUM_0_ARMOR_CHESTPLATE = REGISTRY.register("vibranium_0_armor_chestplate", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> VIBRANIUM_0_ARMOR_HELMET = REGISTRY.register("vibranium_0_armor_helmet", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> VIBRANIUM_0_ARMOR_LEGGINGS = REGISTRY.register("vibranium_0_armor_leggings", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> VILAGERINO_SPAWN_EGG = REGISTRY.register("vilagerino_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> VILAGERINO_SPAWN_EGG = REGISTRY.register("vilagerino_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.VILAGERINO, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> VILLAGE = REGISTRY.register("village", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> VIVERNIY = REGISTRY.register("viverniy", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> VIVERNIYARMOR_ARMOR_BOOTS = REGISTRY.register("viverniyarmor_armor_boots", () -> new Item(new Item.Properties()));
@@ -2188,9 +2190,9 @@ public class FunModItems {
 	public static final RegistryObject<Item> WTF_2_ARMOR_HELMET = REGISTRY.register("wtf_2_armor_helmet", () -> new Wtf2ArmorItem.Helmet());
 	public static final RegistryObject<Item> WTF_2_ARMOR_LEGGINGS = REGISTRY.register("wtf_2_armor_leggings", () -> new Wtf2ArmorItem.Leggings());
 	public static final RegistryObject<Item> WTF_I = REGISTRY.register("wtf_i", () -> new WtfIItem());
-	public static final RegistryObject<Item> W_666 = REGISTRY.register("w_666", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> W_777 = REGISTRY.register("w_777", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> ZLUKA_SPAWN_EGG = REGISTRY.register("zluka_spawn_egg", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> W_666 = REGISTRY.register("w_666", () -> new W666Item());
+	public static final RegistryObject<Item> W_777 = REGISTRY.register("w_777", () -> new W777Item());
+	public static final RegistryObject<Item> ZLUKA_SPAWN_EGG = REGISTRY.register("zluka_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.ZLUKA, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> ADAMANTIUM_BLOCK = block(FunModBlocks.ADAMANTIUM_BLOCK);
 	public static final RegistryObject<Item> ADAMANTIUM_MANA_POOL = block(FunModBlocks.ADAMANTIUM_MANA_POOL);
 	public static final RegistryObject<Item> ADAMANTIUM_REEDS = block(FunModBlocks.ADAMANTIUM_REEDS);

@@ -12,23 +12,23 @@ public class OceanosstaltAxeItem extends AxeItem {
 	public OceanosstaltAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 1000;
+				return 39650;
 			}
 
 			public float m_6624_() {
-				return 8f;
+				return 200f;
 			}
 
 			public float m_6631_() {
-				return 4f;
+				return 41f;
 			}
 
 			public int m_6604_() {
-				return 3;
+				return 14;
 			}
 
 			public int m_6601_() {
-				return 10;
+				return 1010;
 			}
 
 			public Ingredient m_6282_() {

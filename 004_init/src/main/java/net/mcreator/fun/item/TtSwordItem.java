@@ -1,7 +1,9 @@
 package net.mcreator.fun.item;
 
+import net.mcreator.fun.init.FunModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -10,27 +12,27 @@ public class TtSwordItem extends SwordItem {
 	public TtSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 1000;
+				return 4198;
 			}
 
 			public float m_6624_() {
-				return 8f;
+				return 20f;
 			}
 
 			public float m_6631_() {
-				return 4f;
+				return 13f;
 			}
 
 			public int m_6604_() {
-				return 3;
+				return 15;
 			}
 
 			public int m_6601_() {
-				return 10;
+				return 105;
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_();
+				return Ingredient.m_43927_(new ItemStack(FunModItems.T_IEMPIESTOTOVAIASTAL.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Item: not the game. Properties keep what the items set; the hooks the
-// host calls (use, held-item tick, swing) do nothing unless an item overrides them.
+// host calls (use, use on a block, held-item tick, swing) do nothing unless an item overrides them.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -8,12 +8,14 @@ import java.util.Map;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -89,6 +91,13 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/**
+	 * A player uses this item on a block.
+	 */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	/**

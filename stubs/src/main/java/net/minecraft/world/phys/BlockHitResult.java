@@ -5,10 +5,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
+	private final Direction direction;
 	private final BlockPos pos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+		this.direction = direction;
 		this.pos = pos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
 	}
 
 	public BlockPos m_82425_() {
