@@ -19,6 +19,7 @@ import net.mcreator.fun.init.FunModFeatures;
 import net.mcreator.fun.init.FunModFluidTypes;
 import net.mcreator.fun.init.FunModFluids;
 import net.mcreator.fun.init.FunModItems;
+import net.mcreator.fun.world.features.ThreeFeature;
 import net.mcreator.fun.world.features.ores.KvantoreFeature;
 import net.mcreator.fun.world.features.plants.ArterysFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -101,6 +102,17 @@ class WorldTest {
 		assertTrue(count(overworld, FunModBlocks.ARTERYS.get(), 2) > 0);
 		assertFalse(arterys.m_142674_(new FeaturePlaceContext<>(nether, RandomSource.m_216335_(1), ORIGIN, patch)));
 		assertEquals(0, count(nether, FunModBlocks.ARTERYS.get(), 2));
+	}
+
+	@Test
+	void threePlacesItsTemplateAtItsOriginOnlyInTheOverworld() {
+		ThreeFeature three = (ThreeFeature) FunModFeatures.THREE.get();
+		ServerLevel overworld = new ServerLevel(Level.f_46428_), nether = new ServerLevel(Level.f_46429_);
+		assertTrue(three.m_142674_(new FeaturePlaceContext<>(overworld, RandomSource.m_216335_(1), ORIGIN, null)));
+		assertEquals(new ResourceLocation("fun:three"), overworld.placedTemplates().get(0).id());
+		assertEquals(ORIGIN, overworld.placedTemplates().get(0).pos());
+		assertFalse(three.m_142674_(new FeaturePlaceContext<>(nether, RandomSource.m_216335_(1), ORIGIN, null)));
+		assertTrue(nether.placedTemplates().isEmpty());
 	}
 
 	@Test
