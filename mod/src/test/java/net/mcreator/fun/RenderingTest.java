@@ -2,15 +2,20 @@ package net.mcreator.fun;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fun.entity.BlobOfFleshEntity;
+import net.mcreator.fun.entity.SilkieEntity;
 import net.mcreator.fun.init.FunModEntities;
 import net.mcreator.fun.init.FunModModels;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -22,6 +27,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class RenderingTest {
@@ -79,5 +85,19 @@ class RenderingTest {
 		blob.animationprocedure = "idle";
 		blob.m_8119_();
 		assertEquals("idle", blob.animationprocedure);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void aSilkieRenderedPlaysTheAnimationItsLivingTickSet() {
+		SilkieEntity silkie = FunModEntities.SILKIE.get().m_20615_(new ClientLevel(Level.f_46428_));
+		GeoEntityRenderer<SilkieEntity> renderer = (GeoEntityRenderer<SilkieEntity>) EntityRenderers.RENDERERS.get(FunModEntities.SILKIE.get());
+		AnimationController<SilkieEntity> controller = silkie.getAnimatableInstanceCache().<SilkieEntity>getManagerForId(silkie.m_19879_()).getAnimationControllers().get("procedure");
+		renderer.m_7392_(silkie, 0, 1);
+		assertNull(controller.getCurrentRawAnimation());
+		silkie.setAnimation("peck");
+		silkie.m_8119_();
+		renderer.m_7392_(silkie, 0, 1);
+		assertEquals(List.of("peck"), controller.getCurrentRawAnimation().getAnimationStages());
 	}
 }

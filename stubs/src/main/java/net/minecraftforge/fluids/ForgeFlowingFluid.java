@@ -1,11 +1,12 @@
 // Stand-in for Forge's ForgeFlowingFluid: not the game. Keeps its type, its source and flowing
-// forms, its bucket and its block.
+// forms, its bucket and its block, which it stands as in a level.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
@@ -18,6 +19,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
+	}
+
+	@Override
+	public BlockState blockState() {
+		return properties.block.get().m_49966_();
 	}
 
 	public static class Properties {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Entity: not the game. A position, rotation, motion and a level; ticking
-// counts ticks and moves by its motion.
+// Stand-in for Minecraft's Entity: not the game. An id, a position, rotation, motion and a level;
+// ticking counts ticks and moves by its motion.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -19,6 +19,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class Entity implements ICapabilityProvider {
+	private static int nextId;
+	private final int id = ++nextId;
 	private final EntityType<?> type;
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -36,6 +38,10 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	protected void m_8097_() {
+	}
+
+	public int m_19879_() {
+		return id;
 	}
 
 	public void m_8119_() {
@@ -72,6 +78,10 @@ public class Entity implements ICapabilityProvider {
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {

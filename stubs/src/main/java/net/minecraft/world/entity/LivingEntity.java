@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's LivingEntity: not the game. Keeps its hand and armour stacks, its
-// effects, health and attributes (from the defaults registered for its type). A tick posts
+// effects, health, head and body yaw and attributes (from the defaults registered for its type). A tick posts
 // Forge's living-tick event, then runs the entity's AI step and counts effects down.
 package net.minecraft.world.entity;
 
@@ -29,6 +29,7 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
+	public float f_20885_, f_20883_;
 	private boolean dead;
 
 	@SuppressWarnings("unchecked")

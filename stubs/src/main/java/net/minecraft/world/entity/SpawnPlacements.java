@@ -17,7 +17,14 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
+	/**
+	 * The game's natural-spawn check: the rule registered for the type, if any.
+	 */
 	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		Object[] data = DATA.get(type);
+		return data == null || ((SpawnPredicate<T>) data[2]).m_217080_(type, world, reason, pos, random);
+	}
 
 	public enum Type {
 		ON_GROUND

@@ -85,6 +85,10 @@ public class Level implements LevelAccessor {
 		return difficulty;
 	}
 
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
