@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: not the game. Keeps its hand and armour stacks, its
-// effects, health, head and body yaw and attributes (from the defaults registered for its type). A tick posts
-// Forge's living-tick event, then runs the entity's AI step and counts effects down.
+// effects, health, head and body yaw and attributes (from the defaults registered for its type).
+// A tick posts Forge's living-tick event, then runs the entity's AI step and counts effects down.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
