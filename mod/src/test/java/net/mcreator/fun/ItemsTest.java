@@ -92,19 +92,42 @@ class ItemsTest {
 	}
 
 	@Test
+	void takingAPieceOffEndsTheSetsFlightAndEffectsButNotACreativePlayersFlight() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
+		wear(player, "kvant");
+		player.m_8119_();
+		player.m_150110_().f_35935_ = true;
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		player.m_8119_();
+		assertFalse(player.m_150110_().f_35936_);
+		assertFalse(player.m_150110_().f_35935_);
+		for (int i = 0; i < 60; i++)
+			player.m_8119_();
+		assertFalse(player.m_21023_(MobEffects.f_19596_));
+
+		ServerPlayer creative = new ServerPlayer(new ServerLevel(Level.f_46428_));
+		creative.m_150110_().f_35937_ = creative.m_150110_().f_35936_ = true;
+		wear(creative, "iron_men");
+		creative.m_8119_();
+		creative.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		creative.m_8119_();
+		assertTrue(creative.m_150110_().f_35936_);
+	}
+
+	@Test
 	void noEffectsWithAPieceMissingOrOnTheClientSide() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
 		wear(player, "luciferus");
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		player.m_8119_();
 		assertTrue(player.m_21220_().isEmpty());
-		assertFalse(player.m_150110_().f_35935_);
+		assertFalse(player.m_150110_().f_35936_);
 
 		LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
 		wear(client, "luciferus");
 		client.m_8119_();
 		assertTrue(client.m_21220_().isEmpty());
-		assertTrue(client.m_150110_().f_35935_);
+		assertTrue(client.m_150110_().f_35936_);
 	}
 
 	@Test

@@ -48,34 +48,44 @@ public class CornrabbitproProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FunModItems.CORN_RABBIT_ARMOR_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FunModItems.CORN_RABBIT_ARMOR_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FunModItems.CORN_RABBIT_ARMOR_BOOTS.get()))) {
-			// Applied only when m_5776_ on f_19853_ is false; 60000000 ticks at 20 per second is
-			// about 833 hours, so the effects outlast removing the armor.
+			// Applied only when m_5776_ on f_19853_ is false; 60 ticks, renewed every tick, so the
+			// effects end soon after the armor comes off. Night vision under 200 ticks flickers, so
+			// it gets 220.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60000000, 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 10));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60000000, 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60000000, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60000000, 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60000000, 25));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 25));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60000000, 25));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 25));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60000000, 18));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 18));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60000000, 60));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 60));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60000000, 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 5));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60000000, 5));
-			// Players only; this class only ever sets f_35936_ to true and never clears it, and
-			// m_6885_ runs after the flag is set.
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5));
+			// Players only; m_6885_ runs after the flag is set.
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = true;
 			if (entity instanceof Player _player)
+				_player.getPersistentData().m_128379_("fun_corn_rabbit_armor_flight", true);
+			if (entity instanceof Player _player)
 				_player.m_6885_();
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("fun_corn_rabbit_armor_flight")) {
+			// A piece came off: the flight this set gave goes, unless the game mode gives it
+			_player.getPersistentData().m_128379_("fun_corn_rabbit_armor_flight", false);
+			if (!_player.m_150110_().f_35937_) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
+			_player.m_6885_();
 		}
 	}
 }

@@ -46,13 +46,14 @@ public class CreativeprocedurarmorProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FunModItems.CREATIVE_ARMOR_BOOTS.get()))) {
 			// Durations are 60 ticks, 3 seconds at 20 ticks per second; since this reapplies every
 			// tick while worn, the effects lapse at most 3 seconds after any piece comes off.
-			// Amplifier 100 shows as level 101.
+			// Night vision under 200 ticks flickers, so it gets 220. Amplifier 100 shows as level
+			// 101.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 50));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -75,12 +76,21 @@ public class CreativeprocedurarmorProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 100));
-			// The f_35936_ flag is only set here and stays true after the armor is removed;
-			// m_6885_ follows so it runs after the change.
+			// m_6885_ follows the f_35936_ flag so it runs after the change.
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = true;
 			if (entity instanceof Player _player)
+				_player.getPersistentData().m_128379_("fun_creative_armor_flight", true);
+			if (entity instanceof Player _player)
 				_player.m_6885_();
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("fun_creative_armor_flight")) {
+			// A piece came off: the flight this set gave goes, unless the game mode gives it
+			_player.getPersistentData().m_128379_("fun_creative_armor_flight", false);
+			if (!_player.m_150110_().f_35937_) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
+			_player.m_6885_();
 		}
 	}
 }

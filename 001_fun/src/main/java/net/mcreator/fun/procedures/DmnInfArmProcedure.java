@@ -45,11 +45,12 @@ public class DmnInfArmProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FunModItems.DEMONIC_ARMOR_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FunModItems.DEMONIC_ARMOR_BOOTS.get()))) {
 			// Each 60-tick effect, 3 seconds, is refreshed every tick while worn, so it holds
-			// steady; amplifiers range from 1 to 100 here.
+			// steady; amplifiers range from 1 to 100 here. Night vision under 200 ticks flickers,
+			// so it gets 220.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -68,12 +69,21 @@ public class DmnInfArmProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 100));
-			// Only reached for players; f_35936_ is set true and nothing in this class sets it
-			// back.
+			// Only reached for players; f_35936_ is set true while the set is worn.
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = true;
 			if (entity instanceof Player _player)
+				_player.getPersistentData().m_128379_("fun_demonic_armor_flight", true);
+			if (entity instanceof Player _player)
 				_player.m_6885_();
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("fun_demonic_armor_flight")) {
+			// A piece came off: the flight this set gave goes, unless the game mode gives it
+			_player.getPersistentData().m_128379_("fun_demonic_armor_flight", false);
+			if (!_player.m_150110_().f_35937_) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
+			_player.m_6885_();
 		}
 	}
 }

@@ -44,29 +44,39 @@ public class DragonguiarmorProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FunModItems.DRACONICSTAL_2_ARMOR_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FunModItems.DRACONICSTAL_2_ARMOR_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FunModItems.DRACONICSTAL_2_ARMOR_BOOTS.get()))) {
-			// 60000000 ticks is roughly 833 hours at 20 ticks per second, so these effects stay
-			// long after the armor is taken off.
+			// 60 ticks, renewed every tick, so these effects end soon after the armor is taken
+			// off. Night vision under 200 ticks flickers, so it gets 220.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60000000, 18));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 18));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60000000, 80));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 80));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60000000, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60000000, 50));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 50));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60000000, 50));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 50));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60000000, 40));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 40));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60000000, 40));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 40));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60000000, 100));
-			// For players f_35936_ is set true and left set; m_6885_ is called after it.
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 100));
+			// For players f_35936_ is set true while worn; m_6885_ is called after it.
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = true;
 			if (entity instanceof Player _player)
+				_player.getPersistentData().m_128379_("fun_draconicstal_2_armor_flight", true);
+			if (entity instanceof Player _player)
 				_player.m_6885_();
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("fun_draconicstal_2_armor_flight")) {
+			// A piece came off: the flight this set gave goes, unless the game mode gives it
+			_player.getPersistentData().m_128379_("fun_draconicstal_2_armor_flight", false);
+			if (!_player.m_150110_().f_35937_) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
+			_player.m_6885_();
 		}
 	}
 }

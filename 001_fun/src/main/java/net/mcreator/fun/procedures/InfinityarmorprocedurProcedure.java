@@ -43,23 +43,24 @@ public class InfinityarmorprocedurProcedure {
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == FunModItems.INFINITY_0_ARMOR_CHESTPLATE.get())
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == FunModItems.INFINITY_0_ARMOR_LEGGINGS.get())
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == FunModItems.INFINITY_0_ARMOR_BOOTS.get())) {
-			// 60000000 ticks at 20 ticks a second is 3,000,000 seconds, about 833 hours. Because
-			// the effect is reapplied every tick, it does not run out while the set is worn. The
-			// last argument is a zero-based amplifier, so 3 means level 4.
+			// 60 ticks at 20 ticks a second is 3 seconds; night vision, which flickers under 200
+			// ticks, gets 220. Because the effect is reapplied every tick, it does not run out
+			// while the set is worn. The last argument is a zero-based amplifier, so 3 means level
+			// 4.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60000000, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60000000, 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 10));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60000000, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60000000, 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60000000, 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60000000, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60000000, 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 20));
 		}
 	}
 }

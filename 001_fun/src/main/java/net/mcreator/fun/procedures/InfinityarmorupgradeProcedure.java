@@ -46,45 +46,54 @@ public class InfinityarmorupgradeProcedure {
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == FunModItems.INFINITYUPGRATEARMOR_ARMOR_CHESTPLATE.get())
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == FunModItems.INFINITYUPGRATEARMOR_ARMOR_LEGGINGS.get())
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == FunModItems.INFINITYUPGRATEARMOR_ARMOR_BOOTS.get())) {
-			// Each effect lasts 60000000 ticks, about 833 hours at 20 ticks a second, and a new
-			// instance is built every tick while the set is worn. Amplifiers are zero-based: 10 is
-			// level 11 and 100 is level 101. This set uses higher amplifiers than the plain
-			// infinity set for the same effects.
+			// Each effect lasts 60 ticks, 3 seconds, and a new instance is built every tick while
+			// the set is worn; night vision under 200 ticks flickers, so it gets 220. Amplifiers
+			// are zero-based: 10 is level 11 and 100 is level 101. This set uses higher amplifiers
+			// than the plain infinity set for the same effects.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60000000, 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 10));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60000000, 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60000000, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60000000, 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60000000, 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60000000, 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 10));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60000000, 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60000000, 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60000000, 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60000000, 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60000000, 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60000000, 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60000000, 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 100));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60000000, 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 100));
 			// Allow the player to fly
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = true;
+			if (entity instanceof Player _player)
+				_player.getPersistentData().m_128379_("fun_infinityupgratearmor_armor_flight", true);
 			// Keep this call after the assignment above so the flag is already true when it runs.
-			// This method never sets the flag back to false.
 			if (entity instanceof Player _player)
 				_player.m_6885_();
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("fun_infinityupgratearmor_armor_flight")) {
+			// A piece came off: the flight this set gave goes, unless the game mode gives it
+			_player.getPersistentData().m_128379_("fun_infinityupgratearmor_armor_flight", false);
+			if (!_player.m_150110_().f_35937_) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
+			_player.m_6885_();
 		}
 	}
 }

@@ -42,32 +42,42 @@ public class IronmenarmorprocedurProcedure {
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == FunModItems.IRON_MEN_ARMOR_CHESTPLATE.get())
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == FunModItems.IRON_MEN_ARMOR_LEGGINGS.get())
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == FunModItems.IRON_MEN_ARMOR_BOOTS.get())) {
-			// 60000000 ticks is 3,000,000 seconds at 20 ticks a second. Amplifiers are zero-based,
-			// so 2 is level 3 and 1 is level 2. Each effect repeats the same living-entity and
-			// level test, so any one line can be removed on its own.
+			// 60 ticks is 3 seconds, renewed every tick while worn; night vision under 200 ticks
+			// flickers, so it gets 220. Amplifiers are zero-based, so 2 is level 3 and 1 is level
+			// 2. Each effect repeats the same living-entity and level test, so any one line can be
+			// removed on its own.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60000000, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60000000, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60000000, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60000000, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60000000, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60000000, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60000000, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60000000, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
 			// Allow the player to fly
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = true;
-			// This call runs after the flag is set to true, and that order should be kept. The
-			// flag is not cleared here when a piece comes off.
+			if (entity instanceof Player _player)
+				_player.getPersistentData().m_128379_("fun_iron_men_armor_flight", true);
+			// This call runs after the flag is set to true, and that order should be kept.
 			if (entity instanceof Player _player)
 				_player.m_6885_();
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("fun_iron_men_armor_flight")) {
+			// A piece came off: the flight this set gave goes, unless the game mode gives it
+			_player.getPersistentData().m_128379_("fun_iron_men_armor_flight", false);
+			if (!_player.m_150110_().f_35937_) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
+			_player.m_6885_();
 		}
 	}
 }

@@ -45,32 +45,40 @@ public class KvantarmorprocedurProcedure {
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == FunModItems.KVANT_ARMOR_LEGGINGS.get())
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == FunModItems.KVANT_ARMOR_BOOTS.get())) {
 			// Amplifiers are zero-based, so 8 is level 9, 10 is level 11 and 20 is level 21. A
-			// duration of 60000000 ticks is 3,000,000 seconds, and it is renewed every tick while
-			// all four pieces are worn.
+			// duration of 60 ticks is 3 seconds, and it is renewed every tick while all four
+			// pieces are worn. Night vision under 200 ticks flickers, so it gets 220.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60000000, 8));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 8));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60000000, 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 10));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60000000, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60000000, 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 10));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60000000, 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 10));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60000000, 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 10));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60000000, 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 10));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60000000, 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 20));
 			// Allow the player to fly
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = true;
+			if (entity instanceof Player _player)
+				_player.getPersistentData().m_128379_("fun_kvant_armor_flight", true);
 			// This runs only after the flag is set to true, and that order should be kept.
-			// Removing a piece stops the reapplication, but nothing in this method clears the
-			// flag.
 			if (entity instanceof Player _player)
 				_player.m_6885_();
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("fun_kvant_armor_flight")) {
+			// A piece came off: the flight this set gave goes, unless the game mode gives it
+			_player.getPersistentData().m_128379_("fun_kvant_armor_flight", false);
+			if (!_player.m_150110_().f_35937_) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
+			_player.m_6885_();
 		}
 	}
 }

@@ -54,11 +54,11 @@ public class LAProcedure {
             if (entity instanceof LivingEntity _livingEntity99 && !_livingEntity99.f_19853_.m_5776_()) {
                 // 60 ticks is three seconds. Re-adding each tick keeps the effect up while the set
                 // is worn, and it ends about three seconds after a piece comes off. Amplifier 5 is
-                // level 6.
+                // level 6. Night vision under 200 ticks flickers, so it gets 220.
                 _livingEntity99.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
             }
             if (entity instanceof LivingEntity _livingEntity100 && !_livingEntity100.f_19853_.m_5776_()) {
-                _livingEntity100.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1));
+                _livingEntity100.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
             }
             if (entity instanceof LivingEntity _livingEntity101 && !_livingEntity101.f_19853_.m_5776_()) {
                 _livingEntity101.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 100));
@@ -75,11 +75,20 @@ public class LAProcedure {
             // Unlike the effects above, this block has no m_5776_ check, so it runs whatever
             // m_5776_ returns.
             if (entity instanceof Player _player) {
-                _player.m_150110_().f_35935_ = true;
+                _player.m_150110_().f_35936_ = true;
+                _player.getPersistentData().m_128379_("fun_luciferus_armor_flight", true);
                 _player.m_6885_();
             }
             if (entity instanceof Player _player)
                 _player.m_36324_().m_38717_(60.0F);
+        } else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("fun_luciferus_armor_flight")) {
+            // A piece came off: the flight this set gave goes, unless the game mode gives it
+            _player.getPersistentData().m_128379_("fun_luciferus_armor_flight", false);
+            if (!_player.m_150110_().f_35937_) {
+                _player.m_150110_().f_35936_ = false;
+                _player.m_150110_().f_35935_ = false;
+            }
+            _player.m_6885_();
         }
     }
 }

@@ -42,36 +42,46 @@ public class PticarmorprocedurProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FunModItems.PTIC_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FunModItems.PTIC_ARMOR_BOOTS.get()) {
 			if (entity instanceof LivingEntity _livingEntity94 && !_livingEntity94.f_19853_.m_5776_()) {
-				// 60000000 ticks is about 34.7 days, so the effects outlast removal of the armor
-				// by far. Amplifiers count from zero, so 8 gives level 9 and 72 gives level 73.
-				_livingEntity94.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60000000, 8));
+				// 60 ticks, renewed every tick, so the effects end soon after the armor comes off;
+				// night vision under 200 ticks flickers, so it gets 220. Amplifiers count from
+				// zero, so 8 gives level 9 and 72 gives level 73.
+				_livingEntity94.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 8));
 			}
 			if (entity instanceof LivingEntity _livingEntity95 && !_livingEntity95.f_19853_.m_5776_()) {
-				_livingEntity95.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60000000, 10));
+				_livingEntity95.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 10));
 			}
 			if (entity instanceof LivingEntity _livingEntity96 && !_livingEntity96.f_19853_.m_5776_()) {
-				_livingEntity96.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60000000, 1));
+				_livingEntity96.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			}
 			if (entity instanceof LivingEntity _livingEntity97 && !_livingEntity97.f_19853_.m_5776_()) {
-				_livingEntity97.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60000000, 18));
+				_livingEntity97.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 18));
 			}
 			if (entity instanceof LivingEntity _livingEntity98 && !_livingEntity98.f_19853_.m_5776_()) {
-				_livingEntity98.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60000000, 24));
+				_livingEntity98.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 24));
 			}
 			if (entity instanceof LivingEntity _livingEntity99 && !_livingEntity99.f_19853_.m_5776_()) {
-				_livingEntity99.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60000000, 20));
+				_livingEntity99.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 20));
 			}
 			if (entity instanceof LivingEntity _livingEntity100 && !_livingEntity100.f_19853_.m_5776_()) {
-				_livingEntity100.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60000000, 20));
+				_livingEntity100.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 20));
 			}
 			if (entity instanceof LivingEntity _livingEntity101 && !_livingEntity101.f_19853_.m_5776_()) {
-				_livingEntity101.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60000000, 72));
+				_livingEntity101.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 72));
 			}
 			// Not gated on m_5776_, so it runs whatever m_5776_ returns.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
+				_player.getPersistentData().m_128379_("fun_ptic_armor_flight", true);
 				_player.m_6885_();
 			}
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("fun_ptic_armor_flight")) {
+			// A piece came off: the flight this set gave goes, unless the game mode gives it
+			_player.getPersistentData().m_128379_("fun_ptic_armor_flight", false);
+			if (!_player.m_150110_().f_35937_) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
+			_player.m_6885_();
 		}
 	}
 }

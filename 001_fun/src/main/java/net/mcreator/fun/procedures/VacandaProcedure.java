@@ -43,11 +43,12 @@ public class VacandaProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FunModItems.BLACK_PANTERA_ARMOR_BOOTS.get()) {
 			if (entity instanceof LivingEntity _livingEntity124 && !_livingEntity124.f_19853_.m_5776_()) {
 				// 60-tick effects re-added every tick stay up while the set is worn and drop about
-				// three seconds after it comes off.
+				// three seconds after it comes off. Night vision under 200 ticks flickers, so it
+				// gets 220.
 				_livingEntity124.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
 			}
 			if (entity instanceof LivingEntity _livingEntity125 && !_livingEntity125.f_19853_.m_5776_()) {
-				_livingEntity125.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1));
+				_livingEntity125.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			}
 			if (entity instanceof LivingEntity _livingEntity126 && !_livingEntity126.f_19853_.m_5776_()) {
 				_livingEntity126.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 3));

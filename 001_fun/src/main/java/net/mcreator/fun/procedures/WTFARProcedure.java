@@ -41,12 +41,13 @@ public class WTFARProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FunModItems.WTF_2_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FunModItems.WTF_2_ARMOR_BOOTS.get()) {
 			if (entity instanceof LivingEntity _livingEntity119 && !_livingEntity119.f_19853_.m_5776_()) {
-				// Each effect lasts 60 ticks, about three seconds, and is refreshed each tick.
+				// Each effect lasts 60 ticks, about three seconds, and is refreshed each tick;
+				// night vision under 200 ticks flickers, so it gets 220.
 				// Amplifiers count from zero, so 1000 below is level 1001.
 				_livingEntity119.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
 			}
 			if (entity instanceof LivingEntity _livingEntity120 && !_livingEntity120.f_19853_.m_5776_()) {
-				_livingEntity120.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1));
+				_livingEntity120.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			}
 			if (entity instanceof LivingEntity _livingEntity121 && !_livingEntity121.f_19853_.m_5776_()) {
 				_livingEntity121.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 100));
@@ -78,8 +79,17 @@ public class WTFARProcedure {
 			// This flag change has no m_5776_ gate, unlike the effects above.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
+				_player.getPersistentData().m_128379_("fun_wtf_2_armor_flight", true);
 				_player.m_6885_();
 			}
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("fun_wtf_2_armor_flight")) {
+			// A piece came off: the flight this set gave goes, unless the game mode gives it
+			_player.getPersistentData().m_128379_("fun_wtf_2_armor_flight", false);
+			if (!_player.m_150110_().f_35937_) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
+			_player.m_6885_();
 		}
 	}
 }

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's Entity: not the game. An id, a position, rotation, motion and a level;
-// ticking counts ticks and moves by its motion.
+// ticking counts ticks and moves by its motion. Forge's persistent data is kept in memory.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -30,6 +31,7 @@ public class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean noGravity;
 	private Component customName;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
@@ -42,6 +44,10 @@ public class Entity implements ICapabilityProvider {
 
 	public int m_19879_() {
 		return id;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public void m_8119_() {
