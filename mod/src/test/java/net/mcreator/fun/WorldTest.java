@@ -20,6 +20,7 @@ import net.mcreator.fun.init.FunModFluidTypes;
 import net.mcreator.fun.init.FunModFluids;
 import net.mcreator.fun.init.FunModItems;
 import net.mcreator.fun.world.features.ThreeFeature;
+import net.mcreator.fun.world.features.ores.CarbonOreFeature;
 import net.mcreator.fun.world.features.ores.KvantoreFeature;
 import net.mcreator.fun.world.features.plants.ArterysFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -85,7 +86,7 @@ class WorldTest {
 	}
 
 	@Test
-	void kvantoreTurnsKvantblockIntoAVeinOfSevenOnlyInTheKvantovuyWorld() {
+	void kvantoreTurnsKvantblockIntoAVeinOfSevenOnlyInTheKvantovuyWorldAndCarbonOreReplacesStone() {
 		assertSame(FunModFeatures.KVANTORE.get(), KvantoreFeature.CONFIGURED_FEATURE.m_203334_().feature());
 		ServerLevel kvant = filled(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fun_:kvantovuyworld")), FunModBlocks.KVANTBLOCK_2.get());
 		ServerLevel overworld = filled(Level.f_46428_, FunModBlocks.KVANTBLOCK_2.get());
@@ -93,6 +94,9 @@ class WorldTest {
 		assertEquals(7, count(kvant, FunModBlocks.KVANTORE.get(), 3));
 		assertFalse(KvantoreFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, RandomSource.m_216335_(1), ORIGIN));
 		assertEquals(0, count(overworld, FunModBlocks.KVANTORE.get(), 3));
+		ServerLevel stone = filled(Level.f_46428_, Blocks.f_50069_);
+		assertTrue(CarbonOreFeature.CONFIGURED_FEATURE.m_203334_().place(stone, RandomSource.m_216335_(1), ORIGIN));
+		assertEquals(1, count(stone, FunModBlocks.CARBON_ORE.get(), 3));
 	}
 
 	@Test

@@ -3,12 +3,14 @@ package net.mcreator.fun.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.fun.init.FunModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature limited to the dimensions in generate_dimensions. Its height band and count are set
@@ -34,12 +37,14 @@ public class CarbonOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	/**
-	 * Every call replaces all three statics and registers "fun_:carbon_ore" again.
+	 * Every call replaces all three statics and registers "fun_:carbon_ore" again. Stone's default
+	 * state becomes CARBON_ORE, so FunModBlocks must be filled first.
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new CarbonOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fun_:carbon_ore", FEATURE,
-				new OreConfiguration(List.of(), 1));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						FunModBlocks.CARBON_ORE.get().m_49966_())), 1));
 		// One attempt per chunk, between the anchors 4 and 16.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fun_:carbon_ore", CONFIGURED_FEATURE, List
 				.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
