@@ -140,7 +140,7 @@ class GuiTest {
 	}
 
 	@Test
-	void aMenuOpenedWithNoBlockStillGivesItsScreenAnd118ScreensDraw() {
+	void aMenuOpenedWithNoBlockStillGivesItsScreenAndItDraws() {
 		open(FunModMenus.ENE.get(), null);
 		EneScreen screen = (EneScreen) minecraft.f_91080_;
 		EneMenu menu = screen.m_6262_();

@@ -13,7 +13,6 @@ public class Minecraft {
 	 */
 	public ServerPlayer serverPlayer;
 	public LocalPlayer f_91074_;
-	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
 	public boolean pause;

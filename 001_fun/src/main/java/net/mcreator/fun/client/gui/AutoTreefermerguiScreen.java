@@ -6,10 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.fun.world.inventory.AutoTreefermerguiMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -34,9 +32,9 @@ public class AutoTreefermerguiScreen extends AbstractContainerScreen<AutoTreefer
 	}
 	private static final ResourceLocation texture = new ResourceLocation("fun:textures/screens/auto_treefermergui.png");
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
@@ -69,17 +67,14 @@ public class AutoTreefermerguiScreen extends AbstractContainerScreen<AutoTreefer
 	}
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.fun.auto_treefermergui.label_enbtnumberenerg21100"), 20, 12, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fun.auto_treefermergui.label_enbtnumberenerg21100"), 20, 12, -16777216);
 	}
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91068_.m_90926_(false);
 	}
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

@@ -6,10 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.fun.world.inventory.AutofermguiMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -34,11 +32,11 @@ public class AutofermguiScreen extends AbstractContainerScreen<AutofermguiMenu> 
 	}
 	private static final ResourceLocation texture = new ResourceLocation("fun:textures/screens/autofermgui.png");
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// The call before super is painted first and sits underneath; the call after super is
 		// painted last and sits on top.
 		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
@@ -74,17 +72,14 @@ public class AutofermguiScreen extends AbstractContainerScreen<AutofermguiMenu> 
 	}
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.fun.autofermgui.label_enbtnumberenerg10400000_fe"), 11, 12, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fun.autofermgui.label_enbtnumberenerg10400000_fe"), 11, 12, -16777216);
 	}
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91068_.m_90926_(false);
 	}
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

@@ -6,10 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.fun.world.inventory.FactoryGoldGuiMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -46,9 +44,9 @@ public class FactoryGoldGuiScreen extends AbstractContainerScreen<FactoryGoldGui
 	private static final ResourceLocation texture = new ResourceLocation("fun:textures/screens/factory_gold_gui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
@@ -83,19 +81,16 @@ public class FactoryGoldGuiScreen extends AbstractContainerScreen<FactoryGoldGui
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// -16777216 is 0xFF000000 read as a signed int.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.fun.factory_gold_gui.label_enbtnumberenerg821m_fe"), 20, 12, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fun.factory_gold_gui.label_enbtnumberenerg821m_fe"), 20, 12, -16777216);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// This true is reversed by the false in m_7379_, so the two must stay consistent.
-		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

@@ -6,10 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.fun.world.inventory.PlankGoldFactoryGuiMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -41,11 +39,11 @@ public class PlankGoldFactoryGuiScreen extends AbstractContainerScreen<PlankGold
 	private static final ResourceLocation texture = new ResourceLocation("fun:textures/screens/plank_gold_factory_gui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// The order sets the layering: m_7333_ draws first, then the superclass pass, then m_7025_
 		// on top.
 		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
@@ -81,18 +79,16 @@ public class PlankGoldFactoryGuiScreen extends AbstractContainerScreen<PlankGold
 
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.fun.plank_gold_factory_gui.label_enbtnumberenerg851m_fe"), 20, 12, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fun.plank_gold_factory_gui.label_enbtnumberenerg851m_fe"), 20, 12, -16777216);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

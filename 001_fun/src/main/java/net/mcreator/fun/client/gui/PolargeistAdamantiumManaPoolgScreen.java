@@ -6,10 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.fun.world.inventory.PolargeistAdamantiumManaPoolgMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -37,9 +35,9 @@ public class PolargeistAdamantiumManaPoolgScreen extends AbstractContainerScreen
 	private static final ResourceLocation texture = new ResourceLocation("fun:textures/screens/polargeist_adamantium_mana_poolg.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
@@ -75,20 +73,16 @@ public class PolargeistAdamantiumManaPoolgScreen extends AbstractContainerScreen
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// -16718337 is 0xFF00E5FF read as ARGB: opaque, with no red, green E5 and blue FF.
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.fun.polargeist_adamantium_mana_poolg.label_enbtnumbermana6500000_mana"), 18, 73, -16718337);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fun.polargeist_adamantium_mana_poolg.label_enbtnumbermana6500000_mana"), 18, 73, -16718337);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// This undoes the true passed in m_7856_. The two calls must stay paired so the setting
-		// does not outlast this screen.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

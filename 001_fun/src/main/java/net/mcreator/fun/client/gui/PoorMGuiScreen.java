@@ -6,10 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.fun.world.inventory.PoorMGuiMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -39,11 +37,11 @@ public class PoorMGuiScreen extends AbstractContainerScreen<PoorMGuiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("fun:textures/screens/poor_m_gui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// Because of this order, m_7025_ output sits above what m_7333_ and the superclass pass
 		// paint.
 		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
@@ -80,18 +78,16 @@ public class PoorMGuiScreen extends AbstractContainerScreen<PoorMGuiMenu> {
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// The key must match a language entry exactly. The label is drawn at 20, 12 in opaque
 		// black (-16777216 is 0xFF000000).
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.fun.poor_m_gui.label_enbtnumberenerg1201000_fe"), 20, 12, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fun.poor_m_gui.label_enbtnumberenerg1201000_fe"), 20, 12, -16777216);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

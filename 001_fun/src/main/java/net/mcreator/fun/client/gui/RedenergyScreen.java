@@ -6,10 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.fun.world.inventory.RedenergyMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -37,9 +35,9 @@ public class RedenergyScreen extends AbstractContainerScreen<RedenergyMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("fun:textures/screens/redenergy.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
@@ -78,19 +76,16 @@ public class RedenergyScreen extends AbstractContainerScreen<RedenergyMenu> {
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// The label is drawn at 15, 70 with colour -16777216, which is 0xFF000000 as ARGB: opaque
 		// black.
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.fun.redenergy.label_bnbtnumberenerg25000_fe"), 15, 70, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.fun.redenergy.label_bnbtnumberenerg25000_fe"), 15, 70, -16777216);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
-		// This sets true after the superclass call, and m_7379_ sets it back to false.
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }
