@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shared material for the four plank armor pieces. Each subclass only picks its slot and its
@@ -47,7 +46,7 @@ public abstract class PlankArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The item is looked up on each call, so the registry object is only read when a
 				// repair happens.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FunModItems.PLANKIGNOT.get()));
+				return Ingredient.m_43927_(new ItemStack(FunModItems.PLANKIGNOT.get()));
 			}
 
 			@Override

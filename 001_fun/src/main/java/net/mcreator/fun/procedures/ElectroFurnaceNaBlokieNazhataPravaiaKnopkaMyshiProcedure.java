@@ -20,7 +20,7 @@ public class ElectroFurnaceNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		// 100 energy is offered with simulate false, so the transfer is committed; the handler may
 		// accept less, and the returned amount is discarded.
-		int _amount = (int) 100;
+		int _amount = 100;
 		if (_ent != null)
 			_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 	}

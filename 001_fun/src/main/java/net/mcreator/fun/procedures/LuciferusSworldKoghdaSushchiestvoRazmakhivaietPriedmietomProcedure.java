@@ -16,10 +16,10 @@ public class LuciferusSworldKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure 
 		// The held stack from m_21205_ is tested, but the enchantments go onto the itemstack
 		// argument. That argument must be non-null whenever this test passes.
 		if (FunModItems.LUCIFERUS_SWORLD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-			itemstack.m_41663_(Enchantments.f_44982_, (int) 1);
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 1);
-			itemstack.m_41663_(Enchantments.f_44987_, (int) 1);
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44982_, 1);
+			itemstack.m_41663_(Enchantments.f_44981_, 1);
+			itemstack.m_41663_(Enchantments.f_44987_, 1);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 		}
 	}
 }
