@@ -62,7 +62,7 @@ public abstract class InfinityupgratearmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "fun:textures/models/armor/infinity0_layer_1.png";
 		}
 	}
@@ -73,7 +73,7 @@ public abstract class InfinityupgratearmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "fun:textures/models/armor/infinity0_layer_1.png";
 		}
 	}
@@ -84,7 +84,7 @@ public abstract class InfinityupgratearmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "fun:textures/models/armor/infinity0_layer_2.png";
 		}
 	}
@@ -95,7 +95,7 @@ public abstract class InfinityupgratearmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "fun:textures/models/armor/infinity0_layer_1.png";
 		}
 	}

@@ -59,7 +59,7 @@ public abstract class Insanium0ArmorItem extends ArmorItem {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "fun:textures/models/armor/insanium0_layer_1.png";
 		}
 	}
@@ -69,7 +69,7 @@ public abstract class Insanium0ArmorItem extends ArmorItem {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "fun:textures/models/armor/insanium0_layer_1.png";
 		}
 	}
@@ -79,7 +79,7 @@ public abstract class Insanium0ArmorItem extends ArmorItem {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "fun:textures/models/armor/insanium0_layer_2.png";
 		}
 	}
@@ -89,7 +89,7 @@ public abstract class Insanium0ArmorItem extends ArmorItem {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "fun:textures/models/armor/insanium0_layer_1.png";
 		}
 	}

@@ -60,7 +60,7 @@ public abstract class IronMenArmorItem extends ArmorItem {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "fun:textures/models/armor/ironmen_layer_1.png";
 		}
 	}
@@ -70,7 +70,7 @@ public abstract class IronMenArmorItem extends ArmorItem {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "fun:textures/models/armor/ironmen_layer_1.png";
 		}
 	}
@@ -80,7 +80,7 @@ public abstract class IronMenArmorItem extends ArmorItem {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "fun:textures/models/armor/ironmen_layer_2.png";
 		}
 	}
@@ -90,7 +90,7 @@ public abstract class IronMenArmorItem extends ArmorItem {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "fun:textures/models/armor/ironmen_layer_1.png";
 		}
 	}

@@ -51,26 +51,26 @@ public class LAProcedure {
                 .m_41720_() == FunModItems.LUCIFERUS_ARMOR_LEGGINGS.get()
             && (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
                 .m_41720_() == FunModItems.LUCIFERUS_ARMOR_BOOTS.get()) {
-            if (entity instanceof LivingEntity _livingEntity99 && !_livingEntity99.f_19853_.m_5776_()) {
+            if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
                 // 60 ticks is three seconds. Re-adding each tick keeps the effect up while the set
                 // is worn, and it ends about three seconds after a piece comes off. Amplifier 5 is
                 // level 6. Night vision under 200 ticks flickers, so it gets 220.
-                _livingEntity99.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
             }
-            if (entity instanceof LivingEntity _livingEntity100 && !_livingEntity100.f_19853_.m_5776_()) {
-                _livingEntity100.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
+            if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
             }
-            if (entity instanceof LivingEntity _livingEntity101 && !_livingEntity101.f_19853_.m_5776_()) {
-                _livingEntity101.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 100));
+            if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 100));
             }
-            if (entity instanceof LivingEntity _livingEntity102 && !_livingEntity102.f_19853_.m_5776_()) {
-                _livingEntity102.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 60, 1));
+            if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 60, 1));
             }
-            if (entity instanceof LivingEntity _livingEntity103 && !_livingEntity103.f_19853_.m_5776_()) {
-                _livingEntity103.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 20));
+            if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 20));
             }
-            if (entity instanceof LivingEntity _livingEntity104 && !_livingEntity104.f_19853_.m_5776_()) {
-                _livingEntity104.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 12));
+            if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 12));
             }
             // Unlike the effects above, this block has no m_5776_ check, so it runs whatever
             // m_5776_ returns.

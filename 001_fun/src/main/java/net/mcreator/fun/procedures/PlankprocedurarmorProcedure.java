@@ -41,32 +41,32 @@ public class PlankprocedurarmorProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FunModItems.PLANK_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FunModItems.PLANK_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FunModItems.PLANK_ARMOR_BOOTS.get()) {
-			if (entity instanceof LivingEntity _livingEntity99 && !_livingEntity99.f_19853_.m_5776_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 				// 60 ticks is 3 seconds; re-adding the effects each tick keeps them up while the
 				// set is worn. Night vision under 200 ticks flickers, so it gets 220. Amplifier 20
 				// is level 21.
-				_livingEntity99.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 20));
 			}
-			if (entity instanceof LivingEntity _livingEntity100 && !_livingEntity100.f_19853_.m_5776_()) {
-				_livingEntity100.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 50));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 50));
 			}
-			if (entity instanceof LivingEntity _livingEntity101 && !_livingEntity101.f_19853_.m_5776_()) {
-				_livingEntity101.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			}
-			if (entity instanceof LivingEntity _livingEntity102 && !_livingEntity102.f_19853_.m_5776_()) {
-				_livingEntity102.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 40));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 40));
 			}
-			if (entity instanceof LivingEntity _livingEntity103 && !_livingEntity103.f_19853_.m_5776_()) {
-				_livingEntity103.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 30));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 30));
 			}
-			if (entity instanceof LivingEntity _livingEntity104 && !_livingEntity104.f_19853_.m_5776_()) {
-				_livingEntity104.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 20));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 20));
 			}
-			if (entity instanceof LivingEntity _livingEntity105 && !_livingEntity105.f_19853_.m_5776_()) {
-				_livingEntity105.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 27));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 27));
 			}
-			if (entity instanceof LivingEntity _livingEntity106 && !_livingEntity106.f_19853_.m_5776_()) {
-				_livingEntity106.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 60));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 60));
 			}
 			// This sets f_35936_. It has no m_5776_ check, so it runs regardless of that result.
 			if (entity instanceof Player _player) {

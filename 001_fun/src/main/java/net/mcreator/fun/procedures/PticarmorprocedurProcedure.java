@@ -41,32 +41,32 @@ public class PticarmorprocedurProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FunModItems.PTIC_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FunModItems.PTIC_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FunModItems.PTIC_ARMOR_BOOTS.get()) {
-			if (entity instanceof LivingEntity _livingEntity94 && !_livingEntity94.f_19853_.m_5776_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 				// 60 ticks, renewed every tick, so the effects end soon after the armor comes off;
 				// night vision under 200 ticks flickers, so it gets 220. Amplifiers count from
 				// zero, so 8 gives level 9 and 72 gives level 73.
-				_livingEntity94.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 8));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 8));
 			}
-			if (entity instanceof LivingEntity _livingEntity95 && !_livingEntity95.f_19853_.m_5776_()) {
-				_livingEntity95.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 10));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 10));
 			}
-			if (entity instanceof LivingEntity _livingEntity96 && !_livingEntity96.f_19853_.m_5776_()) {
-				_livingEntity96.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			}
-			if (entity instanceof LivingEntity _livingEntity97 && !_livingEntity97.f_19853_.m_5776_()) {
-				_livingEntity97.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 18));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 18));
 			}
-			if (entity instanceof LivingEntity _livingEntity98 && !_livingEntity98.f_19853_.m_5776_()) {
-				_livingEntity98.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 24));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 24));
 			}
-			if (entity instanceof LivingEntity _livingEntity99 && !_livingEntity99.f_19853_.m_5776_()) {
-				_livingEntity99.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 20));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 20));
 			}
-			if (entity instanceof LivingEntity _livingEntity100 && !_livingEntity100.f_19853_.m_5776_()) {
-				_livingEntity100.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 20));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 20));
 			}
-			if (entity instanceof LivingEntity _livingEntity101 && !_livingEntity101.f_19853_.m_5776_()) {
-				_livingEntity101.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 72));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 72));
 			}
 			// Not gated on m_5776_, so it runs whatever m_5776_ returns.
 			if (entity instanceof Player _player) {

@@ -41,26 +41,26 @@ public class VacandaProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FunModItems.BLACK_PANTERA_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FunModItems.BLACK_PANTERA_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FunModItems.BLACK_PANTERA_ARMOR_BOOTS.get()) {
-			if (entity instanceof LivingEntity _livingEntity124 && !_livingEntity124.f_19853_.m_5776_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 				// 60-tick effects re-added every tick stay up while the set is worn and drop about
 				// three seconds after it comes off. Night vision under 200 ticks flickers, so it
 				// gets 220.
-				_livingEntity124.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
 			}
-			if (entity instanceof LivingEntity _livingEntity125 && !_livingEntity125.f_19853_.m_5776_()) {
-				_livingEntity125.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			}
-			if (entity instanceof LivingEntity _livingEntity126 && !_livingEntity126.f_19853_.m_5776_()) {
-				_livingEntity126.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 3));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 3));
 			}
-			if (entity instanceof LivingEntity _livingEntity127 && !_livingEntity127.f_19853_.m_5776_()) {
-				_livingEntity127.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 1));
 			}
-			if (entity instanceof LivingEntity _livingEntity128 && !_livingEntity128.f_19853_.m_5776_()) {
-				_livingEntity128.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 20));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 20));
 			}
-			if (entity instanceof LivingEntity _livingEntity129 && !_livingEntity129.f_19853_.m_5776_()) {
-				_livingEntity129.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2));
 			}
 			// m_21153_ is called with 40 on every tick while the set is worn. It has no m_5776_
 			// check, so it runs whatever m_5776_ returns.

@@ -40,41 +40,41 @@ public class WTFARProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FunModItems.WTF_2_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FunModItems.WTF_2_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FunModItems.WTF_2_ARMOR_BOOTS.get()) {
-			if (entity instanceof LivingEntity _livingEntity119 && !_livingEntity119.f_19853_.m_5776_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 				// Each effect lasts 60 ticks, about three seconds, and is refreshed each tick;
 				// night vision under 200 ticks flickers, so it gets 220.
 				// Amplifiers count from zero, so 1000 below is level 1001.
-				_livingEntity119.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
 			}
-			if (entity instanceof LivingEntity _livingEntity120 && !_livingEntity120.f_19853_.m_5776_()) {
-				_livingEntity120.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			}
-			if (entity instanceof LivingEntity _livingEntity121 && !_livingEntity121.f_19853_.m_5776_()) {
-				_livingEntity121.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 100));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 100));
 			}
-			if (entity instanceof LivingEntity _livingEntity122 && !_livingEntity122.f_19853_.m_5776_()) {
-				_livingEntity122.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 10));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 10));
 			}
-			if (entity instanceof LivingEntity _livingEntity123 && !_livingEntity123.f_19853_.m_5776_()) {
-				_livingEntity123.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 100));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 100));
 			}
-			if (entity instanceof LivingEntity _livingEntity124 && !_livingEntity124.f_19853_.m_5776_()) {
-				_livingEntity124.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5));
 			}
-			if (entity instanceof LivingEntity _livingEntity125 && !_livingEntity125.f_19853_.m_5776_()) {
-				_livingEntity125.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 100));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 100));
 			}
-			if (entity instanceof LivingEntity _livingEntity126 && !_livingEntity126.f_19853_.m_5776_()) {
-				_livingEntity126.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 100));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 100));
 			}
-			if (entity instanceof LivingEntity _livingEntity127 && !_livingEntity127.f_19853_.m_5776_()) {
-				_livingEntity127.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 100));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 100));
 			}
-			if (entity instanceof LivingEntity _livingEntity128 && !_livingEntity128.f_19853_.m_5776_()) {
-				_livingEntity128.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 200));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 200));
 			}
-			if (entity instanceof LivingEntity _livingEntity129 && !_livingEntity129.f_19853_.m_5776_()) {
-				_livingEntity129.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1000));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1000));
 			}
 			// This flag change has no m_5776_ gate, unlike the effects above.
 			if (entity instanceof Player _player) {

@@ -25,12 +25,12 @@ public class WsfvgrhthtghgthbgProcedure {
                         new ItemStack(FunModItems.DEMONIC_PICKAXE.get()), 30, true).m_41720_() == EnchantmentHelper
                 .m_220292_(
                         RandomSource.m_216327_(), new ItemStack(FunModItems.INFINITY_0_PICKAXE.get()), 30, true).m_41720_()) {
-            if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_()) {
-                _livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 100));
+            if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 100));
             }
             // Not gated on m_5776_, so the enchantment is added whatever m_5776_ returns.
             // itemstack must be non-null here.
-            itemstack.m_41663_(Enchantments.f_44987_, (int) 20);
+            itemstack.m_41663_(Enchantments.f_44987_, 20);
         }
     }
 }
