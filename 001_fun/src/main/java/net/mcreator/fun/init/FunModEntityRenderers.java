@@ -43,7 +43,6 @@ import net.mcreator.fun.client.renderer.VupmyukRenderer;
 import net.mcreator.fun.client.renderer.VvpmakpRenderer;
 import net.mcreator.fun.client.renderer.ZlukaRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
