@@ -45,9 +45,9 @@ public class KvantBiome {
 				PlacementUtils.m_206509_("fun_:tree_kvant",
 						FeatureUtils.m_206488_("fun_:tree_kvant", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider
-										.m_191384_((((FunModBlocks.KVANTTREE.get())).m_49966_())),
+										.m_191384_(FunModBlocks.KVANTTREE.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0), BlockStateProvider
-												.m_191384_((((FunModBlocks.KVANTTTT_LEAVES.get())).m_49966_())),
+												.m_191384_(FunModBlocks.KVANTTTT_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

@@ -43,8 +43,8 @@ public class NonobiomBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("fun_:tree_nonobiom",
 						FeatureUtils.m_206488_("fun_:tree_nonobiom", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((((FunModBlocks.SVGDESD.get())).m_49966_())),
-										new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_((((FunModBlocks.SVGDESD.get())).m_49966_())),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(FunModBlocks.SVGDESD.get().m_49966_()),
+										new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(FunModBlocks.SVGDESD.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_()
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

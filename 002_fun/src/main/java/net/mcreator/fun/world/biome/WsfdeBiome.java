@@ -9,13 +9,11 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -48,9 +46,9 @@ public class WsfdeBiome {
 				PlacementUtils.m_206509_("fun_:tree_wsfde",
 						FeatureUtils.m_206488_("fun_:tree_wsfde", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) FunModBlocks.SEFSF.get()).m_49966_()),
+										BlockStateProvider.m_191384_(FunModBlocks.SEFSF.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0), BlockStateProvider
-												.m_191384_(((Block) FunModBlocks.MOX.get()).m_49966_()),
+												.m_191384_(FunModBlocks.MOX.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

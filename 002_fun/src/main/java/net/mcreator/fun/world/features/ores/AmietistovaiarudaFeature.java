@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,7 +47,7 @@ public class AmietistovaiarudaFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fun_:amietistovaiaruda", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
 						new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) FunModBlocks.AMIETISTOVAIARUDA.get()).m_49966_())), 3));
+						FunModBlocks.AMIETISTOVAIARUDA.get().m_49966_())), 3));
 		// Two attempts per chunk, at heights between the anchors 6 and 43. The biome filter comes
 		// last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fun_:amietistovaiaruda", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,7 +47,7 @@ public class DevgfrgFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fun_:devgfrg", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
 						new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) FunModBlocks.DEVGFRG.get()).m_49966_())), 1));
+						FunModBlocks.DEVGFRG.get().m_49966_())), 1));
 		// One attempt per chunk, at heights between the anchors 7 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fun_:devgfrg", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -50,7 +49,7 @@ public class GlubinyieraduzhnyiealmazyFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fun_:glubinyieraduzhnyiealmazy", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
 						new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) FunModBlocks.GLUBINYIERADUZHNYIEALMAZY.get()).m_49966_())), 16));
+						FunModBlocks.GLUBINYIERADUZHNYIEALMAZY.get().m_49966_())), 16));
 		// One attempt per chunk, confined to the narrow band between the anchors 0 and 5.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fun_:glubinyieraduzhnyiealmazy", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

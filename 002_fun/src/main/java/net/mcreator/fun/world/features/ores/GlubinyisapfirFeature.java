@@ -51,7 +51,7 @@ public class GlubinyisapfirFeature extends OreFeature {
 										Blocks.f_50069_.m_49966_()),
 										FunModBlocks.GLUBINYISAPFIR.get()
 												.m_49966_())),
-						(int) 16));
+						16));
 		// 10 tries per placement between anchors 0 and 64, spread in square and filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fun_:glubinyisapfir",
 				CONFIGURED_FEATURE,

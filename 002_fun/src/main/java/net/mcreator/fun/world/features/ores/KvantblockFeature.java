@@ -49,7 +49,7 @@ public class KvantblockFeature extends OreFeature {
 										FunModBlocks.KVANTBLOCK_2.get().m_49966_()),
 										FunModBlocks.KVANTBLOCK.get()
 												.m_49966_())),
-						(int) 10));
+						10));
 		// 8 tries per placement between anchors 1 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fun_:kvantblock",
 				CONFIGURED_FEATURE,

@@ -48,7 +48,7 @@ public class KvantoreFeature extends OreFeature {
 										FunModBlocks.KVANTBLOCK_2.get().m_49966_()),
 										FunModBlocks.KVANTORE.get()
 												.m_49966_())),
-						(int) 7));
+						7));
 		// 5 tries per placement between anchors 9 and 76. The range overlaps KvantblockFeature's 1
 		// to 64 band from 9 to 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fun_:kvantore",

@@ -45,7 +45,7 @@ public class MoxFeature extends OreFeature {
 								.m_161021_(new BlockStateMatchTest(
 										Blocks.f_50069_.m_49966_()),
 										FunModBlocks.MOX.get().m_49966_())),
-						(int) 16));
+						16));
 		// 16 tries per placement between anchors 1 and 83. That is the most tries of any ore here,
 		// each with a 16-block vein.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fun_:mox", CONFIGURED_FEATURE,

@@ -49,7 +49,7 @@ public class OrenanokristalFeature extends OreFeature {
 										Blocks.f_50069_.m_49966_()),
 										FunModBlocks.ORENANOKRISTAL.get()
 												.m_49966_())),
-						(int) 16));
+						16));
 		// 10 tries per placement between anchors 8 and 70, filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fun_:orenanokristal",
 				CONFIGURED_FEATURE,

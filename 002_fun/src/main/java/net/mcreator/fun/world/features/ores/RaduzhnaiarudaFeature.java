@@ -46,7 +46,7 @@ public class RaduzhnaiarudaFeature extends OreFeature {
 										Blocks.f_50069_.m_49966_()),
 										FunModBlocks.RADUZHNAIARUDA.get()
 												.m_49966_())),
-						(int) 1));
+						1));
 		// A single try per placement, in the narrow band between anchors 5 and 16. Raising either
 		// number changes rarity sharply.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fun_:raduzhnaiaruda",

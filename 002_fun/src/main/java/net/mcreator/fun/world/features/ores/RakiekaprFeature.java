@@ -50,7 +50,7 @@ public class RakiekaprFeature extends OreFeature {
 										Blocks.f_50069_.m_49966_()),
 										FunModBlocks.RAKIEKAPR.get()
 												.m_49966_())),
-						(int) 16));
+						16));
 		// 10 tries per placement between anchors 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fun_:rakiekapr",
 				CONFIGURED_FEATURE,

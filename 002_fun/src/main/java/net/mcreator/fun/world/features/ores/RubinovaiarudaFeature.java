@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class RubinovaiarudaFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fun_:rubinovaiaruda", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) FunModBlocks.RUBINOVAIARUDA.get()).m_49966_())),
+								FunModBlocks.RUBINOVAIARUDA.get().m_49966_())),
 						6));
 		// Uses the same id as the configured feature. There are three attempts per chunk, spread
 		// in the square, between anchors 8 and 64, then filtered by biome.

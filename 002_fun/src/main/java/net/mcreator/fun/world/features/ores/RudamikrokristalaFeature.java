@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -45,8 +44,8 @@ public class RudamikrokristalaFeature extends OreFeature {
 		// that block is absent. The vein size is 8.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fun_:rudamikrokristala", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
-						new BlockStateMatchTest(((Block) FunModBlocks.VUPP.get()).m_49966_()),
-						((Block) FunModBlocks.RUDAMIKROKRISTALA.get()).m_49966_())), 8));
+						new BlockStateMatchTest(FunModBlocks.VUPP.get().m_49966_()),
+						FunModBlocks.RUDAMIKROKRISTALA.get().m_49966_())), 8));
 		// Three attempts per chunk between anchors 12 and 65, then filtered by biome. The id must
 		// match the configured feature's id.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fun_:rudamikrokristala", CONFIGURED_FEATURE,

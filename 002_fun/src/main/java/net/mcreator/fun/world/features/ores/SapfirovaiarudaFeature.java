@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class SapfirovaiarudaFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fun_:sapfirovaiaruda", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) FunModBlocks.SAPFIROVAIARUDA.get()).m_49966_())),
+								FunModBlocks.SAPFIROVAIARUDA.get().m_49966_())),
 						2));
 		// One attempt per chunk between anchors 6 and 28, so each chunk gets at most one 2-block
 		// vein before the biome filter.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class UyvpakpFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fun_:uyvpakp", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) FunModBlocks.UYVPAKP.get()).m_49966_())),
+								FunModBlocks.UYVPAKP.get().m_49966_())),
 						3));
 		// Five attempts per chunk between anchors 7 and 72, then filtered by biome. The id must
 		// equal the configured feature's id.
