@@ -56,7 +56,7 @@ public class KamienriealnostiItem extends Item {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean m_5812_(ItemStack p_41453_) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 }

@@ -34,7 +34,7 @@ public class KamiensilyItem extends Item {
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean m_5812_(ItemStack p_41453_) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 
@@ -42,7 +42,7 @@ public class KamiensilyItem extends Item {
 	 * Ignores the block state, so the answer is true for every block, air included.
 	 */
 	@Override
-	public boolean m_8096_(BlockState blockIn) {
+	public boolean m_8096_(BlockState state) {
 		return true;
 	}
 }

@@ -52,7 +52,7 @@ public class KamienvriemieniItem extends Item {
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean m_5812_(ItemStack p_41453_) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 }
