@@ -301,10 +301,10 @@ public class FunModEntities {
 
 	/**
 	 * The builder is created at class load, but m_20712_ runs only inside the supplier, when the
-	 * registry fires. The unchecked cast is safe because the builder is already typed as T.
+	 * registry fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
