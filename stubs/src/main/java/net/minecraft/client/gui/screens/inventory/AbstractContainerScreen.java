@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's AbstractContainerScreen: not the game. Centred in the window; draws its
 // background, its widgets, then its labels from its top left corner. The 1.19 render (m_86412_)
-// leads to the older one (m_6305_) that the 002 screen overrides, so screens of either version
-// draw whole.
+// leads to the older one (m_6305_) that the 1.19.2 screen Craftingtableiron2Screen overrides, so
+// screens of either version draw whole.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
